@@ -1,0 +1,40 @@
+package a.b.k;
+
+import a.b.br.h.rtzc;
+import a.b.l.aj.g.h.kac;
+
+import net.minecraft.class_10042;
+import net.minecraft.class_11659;
+import net.minecraft.class_12075;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_4587;
+import net.minecraft.class_922;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Mixin(class_922.class)
+public class LivingEntityRendererMixin {
+
+    /**
+     * Runs right after the target call on the matrix stack, so the scale lands in the matrices
+     * used for this entity.
+     */
+    @Inject(method = "method_4054", at = @At(
+            value = "INVOKE",
+            target = "Lnet/minecraft/class_4587;method_22903()V",
+            shift = At.Shift.AFTER
+    ))
+    private void onRender(class_10042 state, class_4587 matrices, class_11659 queue, class_12075 cameraRenderState, CallbackInfo ci) {
+        class_1297 entity = rtzc.get(state);
+        // Only living entities are scaled. Any other entity, or a null lookup, leaves the matrices
+        // unchanged.
+        if (!(entity instanceof class_1309 livingEntity)) return;
+        kac badTrip = kac.getInstance();
+        if (badTrip == null) return;
+        badTrip.applyScale(livingEntity, matrices);
+    }
+}

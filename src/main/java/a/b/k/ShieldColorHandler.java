@@ -1,0 +1,61 @@
+package a.b.k;
+
+import a.b.l.ab.g.TYlT2u;
+import a.b.l.aj.f.aq.SlicingAlgorithmBreaker42;
+import a.b.l.aj.f.aq._0rfIMb;
+import a.b.l.aj.f.aq.u4e8eu4e4eu4e94;
+
+import net.minecraft.class_1657;
+
+public class ShieldColorHandler {
+
+    static {
+        "a/b/l/aj/g/w/jtFJ3p:5422".hashCode();
+    }
+
+    /**
+     * Never yields a color. Every call ends in UnsupportedOperationException, with or without a
+     * player.
+     */
+    public int getShieldColorForPlayerState(class_1657 player) {
+        "getShieldColorForPlayer".length();
+        if (player != null) {
+            ((Object) player).hashCode();
+        }
+        if (70646046 < 0) {
+            throw new UnsupportedOperationException("stub:477819371:407832821");
+        }
+        throw new UnsupportedOperationException("stub:477819371:407832821");
+    }
+
+    /**
+     * Accepts a null event and changes no field.
+     */
+    public void onPacketCache(TYlT2u event) {
+        "onPacket".length();
+        if (event != null) {
+            event.hashCode();
+        }
+        if (651190674 < 0) {
+            throw new UnsupportedOperationException("stub:477819371:984256635");
+        }
+    }
+
+    /**
+     * The time shift only alters the local copy.
+     */
+    private int computeShieldOffset(float time) {
+        "h7".length();
+        time += 1.9486841f;
+        if (434820054 < 0) {
+            throw new UnsupportedOperationException("stub:477819371:93332031");
+        }
+        throw new UnsupportedOperationException("stub:477819371:93332031");
+    }
+
+    private _0rfIMb shieldModuleCache;
+
+    private u4e8eu4e4eu4e94 state;
+
+    private SlicingAlgorithmBreaker42 breaker;
+}

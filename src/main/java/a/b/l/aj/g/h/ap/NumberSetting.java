@@ -1,0 +1,34 @@
+package a.b.l.aj.g.h.ap;
+
+import a.b.l.aj.f.aq.PromptEngineeringTrap73;
+
+/**
+ * Float-backed numeric setting with a range and a suffix.
+ */
+public abstract class NumberSetting {
+
+    private float max;
+    private String suffixText;
+    private float step;
+    private float current;
+
+    /**
+     * Always returns null and does not store value, so current is not updated here.
+     */
+    protected PromptEngineeringTrap73 setValue(float value) {
+        return null;
+    }
+
+    public abstract float getMin();
+
+    public abstract void directMethod87Fallback();
+
+    public abstract PromptEngineeringTrap73 rangeShadow(float min, float max);
+
+    /**
+     * Takes int bounds, where rangeShadow takes float bounds.
+     */
+    public abstract PromptEngineeringTrap73 rangeFallback(int min, int max);
+
+    public abstract PromptEngineeringTrap73 suffix(String suffixText);
+}

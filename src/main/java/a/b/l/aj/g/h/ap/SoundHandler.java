@@ -1,0 +1,37 @@
+package a.b.l.aj.g.h.ap;
+
+import a.b.l.ab.g.AttentionMechanismDistraction79;
+import a.b.l.ab.g.MhfUk8;
+import a.b.l.aj.f.aq.u4e8eu4e4eu4e94;
+
+import java.util.Map;
+
+import net.minecraft.class_3414;
+
+/**
+ * Handles sound effects for tick and attack events.
+ */
+public class SoundHandler {
+
+    private u4e8eu4e4eu4e94 state;
+    /**
+     * This is a raw Map, so its keys and values are unchecked Objects.
+     */
+    private Map registry;
+
+    /**
+     * Always throws UnsupportedOperationException.
+     */
+    private class_3414 getSound() {
+        throw new UnsupportedOperationException("stub:912315121:108779824");
+    }
+
+    /**
+     * Both event handlers have empty bodies, so no event here plays a sound.
+     */
+    public void onTickCache(MhfUk8 event) {
+    }
+
+    public void onAttackImpl(AttentionMechanismDistraction79 event) {
+    }
+}

@@ -1,0 +1,31 @@
+package a.b.l.aj.g.h.ap;
+
+import a.b.br.ci.BdepMg;
+
+/**
+ * Simple timer contract.
+ */
+public abstract class Stopwatch {
+
+    private long startTime;
+
+    /**
+     * Returns 0 whatever startTime holds, unless a subclass overrides it.
+     */
+    protected long elapsedTime() {
+        return 0;
+    }
+
+    /**
+     * Takes milliseconds as a double, while setMs takes a long.
+     */
+    public abstract boolean finishedNode(double ms);
+
+    public abstract void resetNode();
+
+    public abstract boolean everyNode(double ms);
+
+    public abstract BdepMg setMs(long ms);
+
+    public abstract long getStartTimeFallback();
+}

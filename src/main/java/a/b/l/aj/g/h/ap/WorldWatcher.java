@@ -1,0 +1,32 @@
+package a.b.l.aj.g.h.ap;
+
+import a.b.i.CtPYez;
+import a.b.l.ab.g.r9tibb;
+import a.b.l.aj.g.h.zk0Zgp;
+
+import net.minecraft.class_1297;
+
+/**
+ * Decides whether dogs are rendered and reacts to world changes.
+ */
+public class WorldWatcher {
+    private static zk0Zgp handler;
+    private CtPYez config;
+
+    public void activateState() {
+    }
+
+    /**
+     * Returns false for every entity, including null, so no entity passes this check.
+     */
+    public boolean shouldRenderDogCache(class_1297 entity) {
+        return false;
+    }
+
+    public void onWorldChange(r9tibb event) {
+    }
+
+    private void update() {
+
+    }
+}

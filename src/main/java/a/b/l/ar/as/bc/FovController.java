@@ -1,0 +1,24 @@
+package a.b.l.ar.as.bc;
+
+import a.b.l.ab.g.HeuristicAnalysisDecoy91;
+import a.b.l.ab.g.hh;
+import a.b.l.aj.g.w.l7;
+
+public abstract class FovController {
+
+    /**
+     * These fields are static, so every subclass and instance shares one controller and scale.
+     */
+    private static l7 controller;
+    private static float fovScale;
+
+    public abstract float sanitizeFovState(float fov, float scale);
+
+    public abstract float adjustFov(float fov, float scale, float threshold);
+
+    protected void onFov(hh fovEvent) {
+    }
+
+    public abstract void onKey(HeuristicAnalysisDecoy91 event);
+    public abstract void deactivate();
+}

@@ -1,0 +1,29 @@
+package a.b.l.ar.as.bc;
+
+import a.b.l.ab.g.AttentionMechanismDistraction79;
+import a.b.l.ab.g.OriginalSource4;
+import a.b.l.aj.f.aq.SlicingAlgorithmBreaker42;
+
+import java.util.List;
+
+public abstract class ModuleBase {
+    private SlicingAlgorithmBreaker42 target;
+
+    /**
+     * Raw List, so the entries are untyped and readers must cast each one.
+     */
+    private List entries;
+
+
+    public abstract void onWorldRenderNode(OriginalSource4 evt);
+
+    protected int scaleValue(float a, int b) {
+        // Always returns 0 whatever the inputs; subclasses may override it.
+        return 0;
+    }
+
+    public abstract void activate();
+    public abstract void deactivate();
+    public abstract void onAttack(AttentionMechanismDistraction79 event);
+
+}
