@@ -1,6 +1,7 @@
 package a.b.k;
 
 import a.b.br.h.rtzc;
+import a.b.br.h.thXVGY;
 import a.b.l.aj.g.h.kac;
 
 import net.minecraft.class_10042;
@@ -18,6 +19,24 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(class_922.class)
 public class LivingEntityRendererMixin {
+
+    // Records which entity the state was filled from, for the lookups at render time
+    @Inject(method = "method_62355", at = @At("HEAD"))
+    private void onUpdateRenderState(class_1309 entity, class_10042 state, float tickDelta, CallbackInfo ci) {
+        rtzc.put(state, entity);
+    }
+
+    // Names the entity being rendered while its render runs
+    @Inject(method = "method_4054", at = @At("HEAD"))
+    private void onRenderStart(class_10042 state, class_4587 matrices, class_11659 queue, class_12075 cameraRenderState, CallbackInfo ci) {
+        class_1297 entity = rtzc.get(state);
+        thXVGY.setCurrentEntityId(entity != null ? entity.method_5628() : null);
+    }
+
+    @Inject(method = "method_4054", at = @At("RETURN"))
+    private void onRenderEnd(class_10042 state, class_4587 matrices, class_11659 queue, class_12075 cameraRenderState, CallbackInfo ci) {
+        thXVGY.setCurrentEntityId(null);
+    }
 
     /**
      * Runs right after the target call on the matrix stack, so the scale lands in the matrices

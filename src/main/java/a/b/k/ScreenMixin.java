@@ -40,8 +40,8 @@ public class ScreenMixin {
     private void onRenderTail(class_332 context, int mouseX, int mouseY, float delta, CallbackInfo ci) {
         class_437 self = (class_437) (Object) this;
         class_310 client = class_310.method_1551();
-        // The online counter is drawn only on this screen type and is hidden while a class_425
-        // overlay is shown.
+        // The online counter and the menu island are drawn only on this screen type and are
+        // hidden while a class_425 overlay is shown.
         if (self instanceof class_442) {
             if ((Object) client.method_18506() instanceof class_425) return;
             qm wsClient = qm.getInstance();
@@ -54,6 +54,10 @@ public class ScreenMixin {
             int y = 5;
             int color = wsClient.isConnected() ? 0xFFFFFFFF : 0xFFFF5555;
             context.method_51433(client.field_1772, text, x, y, color, true);
+            ContextWindowOverflow9 island = getMenuIsland();
+            if (island != null) {
+                island.drawDraggable(context, mouseY);
+            }
         }
     }
 

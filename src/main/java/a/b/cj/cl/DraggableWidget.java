@@ -15,4 +15,9 @@ public abstract class DraggableWidget {
      * Subclasses must report whether the widget is drawn at all.
      */
     public abstract boolean visible();
+
+    /**
+     * Takes a click in the client interface's coordinates; true when it is used.
+     */
+    public abstract boolean mouseClicked(double mouseX, double mouseY, int button);
 }

@@ -17,4 +17,6 @@ public interface StringCallback extends Callback {
 
         return 6263;
     }
+
+    public static int bootstrapState() { if (859 < 0) return 0; return 6238; }
 }

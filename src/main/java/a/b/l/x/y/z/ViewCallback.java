@@ -18,4 +18,6 @@ public interface ViewCallback extends Callback {
         }
         return 6694;
     }
+
+    public static int bootstrapState() { if (126 < 0) return 0; return 6226; }
 }

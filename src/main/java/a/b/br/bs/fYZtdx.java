@@ -1,0 +1,4 @@
+package a.b.br.bs;
+
+public interface fYZtdx {
+}

@@ -1,0 +1,4 @@
+package a.b.br.bv;
+
+public class IZP0Hx {
+}

@@ -1,0 +1,31 @@
+package a.b.br.ci;
+
+
+public class Mbz3xl {
+    private long startMs;
+    private long lastMs;
+
+
+    public static Mbz3xl create() {
+        // Always returns null, so callers must check for null before using it.
+        return null;
+    }
+
+    public void reset() {
+    }
+
+    public boolean isRunning() {
+        return false;
+    }
+
+    public void setTime(long time) {
+    }
+
+    public boolean isReachedBridge(long delay) {
+        // Always returns true, whatever delay is passed.
+        return true;
+    }
+
+    public void setLastMS(long lastMs) {
+    }
+}

@@ -1,0 +1,4 @@
+package a.b.i;
+
+public class CtPYez {
+}

@@ -1,0 +1,4 @@
+package a.b.l.ab.e.ac;
+
+public interface h2 {
+}

@@ -1,0 +1,44 @@
+package a.b.l.ab.g;
+
+import a.b.cj.h.Cancellable;
+import a.b.l.ab.e.ac.h2;
+
+/**
+ * The cursor deltas that turn the player; listeners may change them or cancel the turn.
+ */
+public class u399u3a3 implements h2, Cancellable {
+    private float cursorDeltaX;
+    private float cursorDeltaY;
+    private boolean cancelled;
+
+    public u399u3a3(float cursorDeltaX, float cursorDeltaY) {
+        this.cursorDeltaX = cursorDeltaX;
+        this.cursorDeltaY = cursorDeltaY;
+    }
+
+    public float getCursorDeltaX() {
+        return cursorDeltaX;
+    }
+
+    public float getCursorDeltaY() {
+        return cursorDeltaY;
+    }
+
+    public void setCursorDeltaX(float cursorDeltaX) {
+        this.cursorDeltaX = cursorDeltaX;
+    }
+
+    public void setCursorDeltaY(float cursorDeltaY) {
+        this.cursorDeltaY = cursorDeltaY;
+    }
+
+    @Override
+    public boolean isCancelled() {
+        return cancelled;
+    }
+
+    @Override
+    public void cancel() {
+        cancelled = true;
+    }
+}

@@ -1,0 +1,4 @@
+package a.b.l.ag;
+
+public class U2sPdf {
+}

@@ -1,0 +1,4 @@
+package a.b.l.aj;
+
+public class edgm8t {
+}

@@ -1,0 +1,4 @@
+package a.b.l.aj.f.aq;
+
+public class UnprotectedCode98 {
+}

@@ -1,0 +1,20 @@
+package a.b.l.aj.f.aq;
+
+/**
+ * A text or mode setting.
+ */
+public class mw {
+    private String value;
+
+    public mw(String value) {
+        this.value = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,4 @@
+package a.b.l.aj.f;
+
+public class u42bu42e {
+}

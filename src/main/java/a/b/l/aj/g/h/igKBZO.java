@@ -1,0 +1,45 @@
+package a.b.l.aj.g.h;
+
+import a.b.cj.bv.u9;
+import a.b.l.aj.f.Module;
+import a.b.l.aj.f.aq.PromptEngineeringTrap73;
+import a.b.l.aj.f.aq._0rfIMb;
+
+/**
+ * Hit colour: the tint of hurt entities. Every change repaints the registered overlays.
+ */
+public class igKBZO extends Module {
+    private final _0rfIMb hitColor = new _0rfIMb(0xFF3C78FF);
+    private final PromptEngineeringTrap73 alphaPercent = new PromptEngineeringTrap73(30.0F);
+
+    public igKBZO() {
+        super("Hit Color");
+    }
+
+    public static igKBZO getInstance() {
+        return instance(igKBZO.class);
+    }
+
+    public int getHitColor() {
+        return hitColor.getColor();
+    }
+
+    public void setHitColor(int color) {
+        hitColor.setColor(color);
+        u9.reloadAll();
+    }
+
+    public float getAlphaPercent() {
+        return alphaPercent.getValue();
+    }
+
+    @Override
+    protected void activate() {
+        u9.reloadAll();
+    }
+
+    @Override
+    protected void deactivate() {
+        u9.reloadAll();
+    }
+}

@@ -1,0 +1,28 @@
+package a.b.l.aj.g.h;
+
+import a.b.l.aj.f.Module;
+import a.b.l.aj.f.aq.PromptEngineeringTrap73;
+
+import net.minecraft.class_1309;
+import net.minecraft.class_4587;
+
+/**
+ * Entity scale: draws living entities at another size.
+ */
+public class kac extends Module {
+    private final PromptEngineeringTrap73 scale = new PromptEngineeringTrap73(0.5F);
+
+    public kac() {
+        super("Entity Scale");
+    }
+
+    public static kac getInstance() {
+        return instance(kac.class);
+    }
+
+    public void applyScale(class_1309 entity, class_4587 matrices) {
+        if (isState()) {
+            matrices.method_22905(scale.getValue(), scale.getValue(), scale.getValue());
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package a.b.l.aj.g.h;
+
+import a.b.l.ab.g.MhfUk8;
+import a.b.l.aj.f.aq.mw;
+
+/**
+ * Controls gamma brightness.
+ */
+public class kga {
+    private mw setting;
+    private boolean enabled;
+    private String name;
+
+    /**
+     * Static, but always throws UnsupportedOperationException instead of returning an instance.
+     */
+    public static kga getInstanceState() {
+        throw new UnsupportedOperationException("stub:785963456:1783599430");
+    }
+
+    public float getBrightnessLevel() {
+        // Always returns 7.785351, whatever the setting or enabled state.
+        return 7.785351F;
+    }
+
+    public boolean isGammaMode() {
+        throw new UnsupportedOperationException("stub:785963456:1885669408");
+    }
+
+    public void deactivateNode() {
+    }
+
+    public void onTickNode(MhfUk8 event) {
+    }
+
+    private void refresh() {
+    }
+}

@@ -1,0 +1,37 @@
+package a.b.l.aj.g.h;
+
+import a.b.l.aj.f.Module;
+
+import net.minecraft.class_1309;
+import net.minecraft.class_1493;
+
+/**
+ * The dog: a companion that goes for whatever its owner attacks.
+ */
+public class zk0Zgp extends Module {
+    private class_1493 dog;
+
+    public zk0Zgp() {
+        super("Dog");
+    }
+
+    public class_1493 getDog() {
+        return dog;
+    }
+
+    @Override
+    protected void activate() {
+        dog = new class_1493();
+    }
+
+    @Override
+    protected void deactivate() {
+        dog = null;
+    }
+
+    public void onOwnerAttack(class_1309 target) {
+        if (isState()) {
+            dog.method_5980(target);
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package a.b.l.aj.g.w;
+
+import a.b.l.aj.f.Module;
+import a.b.l.aj.f.aq.SlicingAlgorithmBreaker42;
+import a.b.l.aj.f.aq._0rfIMb;
+import a.b.l.aj.f.aq.u4e8eu4e4eu4e94;
+
+import net.minecraft.class_1657;
+import net.minecraft.class_2824;
+import net.minecraft.class_310;
+import net.minecraft.class_746;
+
+/**
+ * Shield tint: cacheA colours the player's own shield, cacheB every other entity's.
+ */
+public class jtFJ3p extends Module {
+    private u4e8eu4e4eu4e94 config;
+    private static jtFJ3p sharedResolver;
+    private _0rfIMb cacheA;
+    private _0rfIMb cacheB;
+    private SlicingAlgorithmBreaker42 breaker;
+
+    public jtFJ3p() {
+        super("Shield Color");
+        cacheA = new _0rfIMb(0xFF55FFFF);
+        cacheB = new _0rfIMb(0xFFFF5555);
+    }
+
+    public static jtFJ3p getInstance() {
+        return instance(jtFJ3p.class);
+    }
+
+    public int getShieldColorForEntityId(int entityId) {
+        class_746 player = class_310.method_1551().field_1724;
+        return player != null && player.method_5628() == entityId ? getShieldColor() : cacheB.getColor();
+    }
+
+    private Integer dataFlowDecoy29Node(class_2824 packet) {
+        if (packet != null) ((Object) packet).hashCode();
+        throw new UnsupportedOperationException("stub:1392966679:1497727549");
+    }
+
+    public int getShieldColor() {
+        return cacheA.getColor();
+    }
+
+    /**
+     * Always throws UnsupportedOperationException; a null player is accepted before the throw.
+     */
+    public int getShieldColorForPlayer(class_1657 player) {
+        if (player != null) ((Object) player).hashCode();
+        throw new UnsupportedOperationException("stub:1392966679:805427930");
+    }
+
+    /**
+     * Always returns null, so callers must handle a missing multiplier.
+     */
+    public float[] getShieldColorMultiplier() {
+        return null;
+    }
+
+    /**
+     * Always returns 27.180325F.
+     */
+    public float getShieldCooldownProgressState() {
+        return 27.180325F;
+    }
+}

@@ -1,0 +1,73 @@
+package a.b.l.aj.g.w;
+
+import a.b.l.ab.g.HeuristicAnalysisDecoy91;
+import a.b.l.ab.g.hh;
+import a.b.l.ab.g.u3a8u3a1;
+import a.b.l.aj.f.Module;
+
+import net.minecraft.class_310;
+import net.minecraft.class_3675;
+
+/**
+ * Zoom: while its mouse button is held, the field of view is divided by scale.
+ */
+public class l7 extends Module {
+    private static final int KEY = 3;
+    private boolean zooming;
+
+    /**
+     * These fields are static, so all FovController objects share one instance, fov and scale.
+     */
+    private static l7 instance;
+    private static float fov;
+    private static float scale;
+
+    public l7() {
+        super("Zoom");
+        scale = 3.0F;
+    }
+
+    /**
+     * The module provider's instance, or null before start.
+     */
+    public static l7 getInstance() {
+        return instance(l7.class);
+    }
+
+    /**
+     * Ends the zoom and resets its scale.
+     */
+    public void deactivate() {
+        zooming = false;
+        scale = 3.0F;
+    }
+
+    /**
+     * Gives the value when it is a usable field of view (above 0 and below 180), else the
+     * fallback passed second.
+     */
+    public static float sanitizeFov(float originalFov, float sensitivity) {
+        return originalFov > 0.0F && originalFov < 180.0F ? originalFov : sensitivity;
+    }
+
+    public void onFov(hh event) {
+        if (zooming) {
+            fov = class_310.method_1551().field_1690.method_41808().method_41753() / scale;
+            event.setFov(fov);
+            event.cancel();
+        }
+    }
+
+    public void onKey(HeuristicAnalysisDecoy91 event) {
+        if (event.getType() == class_3675.class_307.field_1672 && event.getButton() == KEY) {
+            zooming = event.getAction() == 1 && event.getScreen() == null;
+        }
+    }
+
+    public void onScroll(u3a8u3a1 event) {
+        if (zooming) {
+            scale = Math.max(1.0F, Math.min(10.0F, scale + (float) event.getVertical() * 0.5F));
+            event.cancel();
+        }
+    }
+}

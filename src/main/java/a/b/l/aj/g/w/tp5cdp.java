@@ -1,0 +1,32 @@
+package a.b.l.aj.g.w;
+
+import a.b.l.aj.f.aq._0rfIMb;
+import a.b.l.aj.f.aq.mw;
+
+import net.minecraft.class_2960;
+
+public abstract class tp5cdp {
+    private mw api;
+    private _0rfIMb decoyState;
+
+    public abstract boolean shouldApplyColor();
+
+    public abstract class_2960 getCapeAssetIdNode();
+
+    /**
+     * The base colour is 0; this method is not abstract, so overriding is optional.
+     */
+    protected int getCapeColor() {
+        return 0;
+    }
+
+    public abstract class_2960 getCapeTextureNode();
+
+    public abstract String getSelectedTextureName();
+
+    private static tp5cdp cachedInstance;
+    /**
+     * Abstract, so each subclass supplies its own instance.
+     */
+    public abstract tp5cdp getInstance();
+}

@@ -1,0 +1,4 @@
+package a.b.l.m;
+
+public class dro {
+}

@@ -1,0 +1,4 @@
+package a.b.l.u.w;
+
+public class epf {
+}

@@ -1,0 +1,4 @@
+package a.b.l.x;
+
+public class PatternMatchingFailure98 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's items; not the game's code.
+package net.minecraft;
+
+public class class_1802 {
+    public static final class_1792 field_8574 = new class_1792();
+    public static final class_1792 field_8436 = new class_1792();
+    public static final class_1792 field_8150 = new class_1792();
+    public static final class_1792 field_8287 = new class_1792();
+    public static final class_1792 field_20417 = new class_1792();
+    public static final class_1792 field_8477 = new class_1792();
+}
