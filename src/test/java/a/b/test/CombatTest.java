@@ -1,0 +1,156 @@
+package a.b.test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import a.b.UnobfuscatedClass27;
+import a.b.c.d.g.h.su2bcM;
+import a.b.l.ab.e.wWSkKE;
+import a.b.l.ab.g.AttentionMechanismDistraction79;
+import a.b.l.aj.g.am.u3a6u397u394;
+import a.b.l.aj.g.h.kuy;
+import a.b.l.aj.g.h.zk0Zgp;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1309;
+import net.minecraft.class_310;
+import net.minecraft.class_5134;
+import net.minecraft.class_746;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+@RunWith(GameRunner.class)
+public class CombatTest {
+    private class_310 client;
+    private class_746 player;
+
+    @Before
+    public void start() {
+        client = new class_310();
+        player = new class_746();
+        player.attributes.put(class_5134.field_23721, 7.0);
+        player.onGround = true;
+        client.field_1724 = player;
+        su2bcM.getNumbers().clear();
+    }
+
+    @After
+    public void stop() {
+        dog().setState(false);
+    }
+
+    private static zk0Zgp dog() {
+        return UnobfuscatedClass27.getInstance().getManager().getModuleProvider().get(zk0Zgp.class);
+    }
+
+    /** Runs the client's tasks until the delayed damage measure has reported, or 2 s pass. */
+    private su2bcM.DamageNumber awaitDamage(int count) throws InterruptedException {
+        for (int i = 0; i < 200 && su2bcM.getNumbers().size() < count; i++) {
+            Thread.sleep(10);
+            client.runTasks();
+        }
+        assertEquals(count, su2bcM.getNumbers().size());
+        return su2bcM.getNumbers().get(count - 1);
+    }
+
+    private void awaitSilence() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(10);
+            client.runTasks();
+        }
+    }
+
+    @Test
+    public void attackRecordsTheHitSetsTheDogsTargetAndMeasuresTheDamage() throws InterruptedException {
+        class_1309 target = new class_1309();
+        target.method_6073(4.0F);
+        dog().setState(true);
+        player.onGround = false;
+        player.field_6017 = 1.0;
+        client.field_1761.method_2918(player, target);
+        assertTrue(kuy.getHits().containsKey(target));
+        assertSame(target, dog().getDog().method_5968());
+        su2bcM.DamageNumber number = awaitDamage(1);
+        assertSame(target, number.entity());
+        assertEquals(7.0F, number.amount(), 0.0F);
+        assertTrue(number.crit());
+
+        player.onGround = true;
+        client.field_1761.method_2918(player, target);
+        number = awaitDamage(2);
+        assertEquals(7.0F, number.amount(), 0.0F);
+        assertFalse(number.crit());
+    }
+
+    @Test
+    public void aSecondHitIsMeasuredFromTheTotalStoredAfterTheFirst() throws InterruptedException {
+        class_1309 target = new class_1309();
+        client.field_1761.method_2918(player, target);
+        awaitDamage(1);
+        target.method_6033(18.0F);
+        client.field_1761.method_2918(player, target);
+        // 13 stored after the first hit, 18 - 7 = 11 after the second: 2, not 7
+        assertEquals(2.0F, awaitDamage(2).amount(), 0.0F);
+    }
+
+    @Test
+    public void aDeadEntityReportsItsWholeTotalAndIsForgotten() throws InterruptedException {
+        class_1309 target = new class_1309();
+        player.attributes.put(class_5134.field_23721, 30.0);
+        client.field_1761.method_2918(player, target);
+        assertEquals(20.0F, awaitDamage(1).amount(), 0.0F);
+
+        target.method_6033(20.0F);
+        player.attributes.put(class_5134.field_23721, 7.0);
+        client.field_1761.method_2918(player, target);
+        assertEquals(7.0F, awaitDamage(2).amount(), 0.0F);
+    }
+
+    @Test
+    public void aHealOrNoChangeRecordsNothing() throws InterruptedException {
+        class_1309 target = new class_1309();
+        player.attributes.put(class_5134.field_23721, 0.0);
+        client.field_1761.method_2918(player, target);
+        awaitSilence();
+        assertTrue(su2bcM.getNumbers().isEmpty());
+    }
+
+    @Test
+    public void fakePlayerAnswersInteractionsAndTakesHitsItself() throws InterruptedException {
+        u3a6u397u394 fake = new u3a6u397u394();
+        assertEquals(class_1269.field_5811, client.field_1761.method_2905(player, fake, class_1268.field_5808));
+        assertEquals(class_1269.field_5811, client.field_1761.method_2917(player, fake, null, class_1268.field_5808));
+        assertEquals(class_1269.field_5812, client.field_1761.method_2905(player, new class_1309(), class_1268.field_5808));
+
+        List<Object> attacks = new ArrayList<>();
+        Object listener = new Object() {
+            void on(AttentionMechanismDistraction79 event) {
+                attacks.add(event.getEntity());
+            }
+        };
+        wWSkKE.register(listener);
+        try {
+            client.field_1761.method_2918(player, fake);
+            assertTrue(player.field_6252);
+            assertEquals(class_1268.field_5808, player.field_6266);
+            assertEquals(List.of(fake), attacks);
+            assertEquals(13.0F, fake.method_6032(), 0.0F);
+            assertEquals(7.0F, awaitDamage(1).amount(), 0.0F);
+
+            client.field_1761.method_2918(player, fake);
+            assertEquals(13.0F, fake.method_6032(), 0.0F);
+            assertEquals(1, attacks.size());
+        } finally {
+            wWSkKE.unregister(listener);
+        }
+    }
+}
