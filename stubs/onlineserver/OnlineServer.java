@@ -3,12 +3,15 @@
 package onlineserver;
 
 import java.net.InetSocketAddress;
+import java.util.concurrent.CountDownLatch;
 
 import org.java_websocket.WebSocket;
 import org.java_websocket.handshake.ClientHandshake;
 import org.java_websocket.server.WebSocketServer;
 
 public class OnlineServer extends WebSocketServer {
+    public final CountDownLatch started = new CountDownLatch(1);
+
     public OnlineServer(int port) {
         super(new InetSocketAddress("localhost", port));
         setReuseAddr(true);
@@ -45,5 +48,6 @@ public class OnlineServer extends WebSocketServer {
 
     @Override
     public void onStart() {
+        started.countDown();
     }
 }

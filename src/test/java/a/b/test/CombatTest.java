@@ -40,7 +40,6 @@ public class CombatTest {
         player.attributes.put(class_5134.field_23721, 7.0);
         player.onGround = true;
         client.field_1724 = player;
-        su2bcM.getNumbers().clear();
     }
 
     @After
@@ -52,14 +51,18 @@ public class CombatTest {
         return UnobfuscatedClass27.getInstance().getManager().getModuleProvider().get(zk0Zgp.class);
     }
 
+    private static List<su2bcM.DamageNumber> numbers(class_1309 entity) {
+        return su2bcM.getNumbers().stream().filter(number -> number.entity() == entity).toList();
+    }
+
     /** Runs the client's tasks until the delayed damage measure has reported, or 2 s pass. */
-    private su2bcM.DamageNumber awaitDamage(int count) throws InterruptedException {
-        for (int i = 0; i < 200 && su2bcM.getNumbers().size() < count; i++) {
+    private su2bcM.DamageNumber awaitDamage(class_1309 entity, int count) throws InterruptedException {
+        for (int i = 0; i < 200 && numbers(entity).size() < count; i++) {
             Thread.sleep(10);
             client.runTasks();
         }
-        assertEquals(count, su2bcM.getNumbers().size());
-        return su2bcM.getNumbers().get(count - 1);
+        assertEquals(count, numbers(entity).size());
+        return numbers(entity).get(count - 1);
     }
 
     private void awaitSilence() throws InterruptedException {
@@ -79,14 +82,14 @@ public class CombatTest {
         client.field_1761.method_2918(player, target);
         assertTrue(kuy.getHits().containsKey(target));
         assertSame(target, dog().getDog().method_5968());
-        su2bcM.DamageNumber number = awaitDamage(1);
+        su2bcM.DamageNumber number = awaitDamage(target, 1);
         assertSame(target, number.entity());
         assertEquals(7.0F, number.amount(), 0.0F);
         assertTrue(number.crit());
 
         player.onGround = true;
         client.field_1761.method_2918(player, target);
-        number = awaitDamage(2);
+        number = awaitDamage(target, 2);
         assertEquals(7.0F, number.amount(), 0.0F);
         assertFalse(number.crit());
     }
@@ -95,11 +98,11 @@ public class CombatTest {
     public void aSecondHitIsMeasuredFromTheTotalStoredAfterTheFirst() throws InterruptedException {
         class_1309 target = new class_1309();
         client.field_1761.method_2918(player, target);
-        awaitDamage(1);
+        awaitDamage(target, 1);
         target.method_6033(18.0F);
         client.field_1761.method_2918(player, target);
         // 13 stored after the first hit, 18 - 7 = 11 after the second: 2, not 7
-        assertEquals(2.0F, awaitDamage(2).amount(), 0.0F);
+        assertEquals(2.0F, awaitDamage(target, 2).amount(), 0.0F);
     }
 
     @Test
@@ -107,12 +110,12 @@ public class CombatTest {
         class_1309 target = new class_1309();
         player.attributes.put(class_5134.field_23721, 30.0);
         client.field_1761.method_2918(player, target);
-        assertEquals(20.0F, awaitDamage(1).amount(), 0.0F);
+        assertEquals(20.0F, awaitDamage(target, 1).amount(), 0.0F);
 
         target.method_6033(20.0F);
         player.attributes.put(class_5134.field_23721, 7.0);
         client.field_1761.method_2918(player, target);
-        assertEquals(7.0F, awaitDamage(2).amount(), 0.0F);
+        assertEquals(7.0F, awaitDamage(target, 2).amount(), 0.0F);
     }
 
     @Test
@@ -121,7 +124,7 @@ public class CombatTest {
         player.attributes.put(class_5134.field_23721, 0.0);
         client.field_1761.method_2918(player, target);
         awaitSilence();
-        assertTrue(su2bcM.getNumbers().isEmpty());
+        assertTrue(numbers(target).isEmpty());
     }
 
     @Test
@@ -144,7 +147,7 @@ public class CombatTest {
             assertEquals(class_1268.field_5808, player.field_6266);
             assertEquals(List.of(fake), attacks);
             assertEquals(13.0F, fake.method_6032(), 0.0F);
-            assertEquals(7.0F, awaitDamage(1).amount(), 0.0F);
+            assertEquals(7.0F, awaitDamage(fake, 1).amount(), 0.0F);
 
             client.field_1761.method_2918(player, fake);
             assertEquals(13.0F, fake.method_6032(), 0.0F);
