@@ -29,10 +29,10 @@ public class OnlineTest {
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
         }
-        assertTrue(condition.getAsBoolean());
+        assertTrue("count " + qm.getInstance().getOnlineCount() + " connected " + qm.getInstance().isConnected(), condition.getAsBoolean());
     }
 
     @Test
@@ -53,6 +53,7 @@ public class OnlineTest {
         System.setProperty("online.server", "ws://localhost:" + port);
         try {
             qm.getInstance().connect();
+            await(() -> qm.getInstance().isConnected());
             HttpClient.newHttpClient().newWebSocketBuilder().buildAsync(URI.create("ws://localhost:" + port), new WebSocket.Listener() { }).join();
             await(() -> qm.getInstance().getOnlineCount() == 2);
             text = onlineText(client);

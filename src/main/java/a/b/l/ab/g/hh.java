@@ -1,14 +1,12 @@
 package a.b.l.ab.g;
 
-import a.b.cj.h.Cancellable;
-import a.b.l.ab.e.ac.h2;
+import a.b.l.ab.e.ac.CancellableEvent;
 
 /**
  * Asks for the field of view; a listener that sets one cancels the event.
  */
-public class hh implements h2, Cancellable {
+public class hh extends CancellableEvent {
     private float fov;
-    private boolean cancelled;
 
     public float getFov() {
         return fov;
@@ -16,15 +14,5 @@ public class hh implements h2, Cancellable {
 
     public void setFov(float fov) {
         this.fov = fov;
-    }
-
-    @Override
-    public boolean isCancelled() {
-        return cancelled;
-    }
-
-    @Override
-    public void cancel() {
-        cancelled = true;
     }
 }

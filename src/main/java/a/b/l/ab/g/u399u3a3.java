@@ -1,15 +1,13 @@
 package a.b.l.ab.g;
 
-import a.b.cj.h.Cancellable;
-import a.b.l.ab.e.ac.h2;
+import a.b.l.ab.e.ac.CancellableEvent;
 
 /**
  * The cursor deltas that turn the player; listeners may change them or cancel the turn.
  */
-public class u399u3a3 implements h2, Cancellable {
+public class u399u3a3 extends CancellableEvent {
     private float cursorDeltaX;
     private float cursorDeltaY;
-    private boolean cancelled;
 
     public u399u3a3(float cursorDeltaX, float cursorDeltaY) {
         this.cursorDeltaX = cursorDeltaX;
@@ -30,15 +28,5 @@ public class u399u3a3 implements h2, Cancellable {
 
     public void setCursorDeltaY(float cursorDeltaY) {
         this.cursorDeltaY = cursorDeltaY;
-    }
-
-    @Override
-    public boolean isCancelled() {
-        return cancelled;
-    }
-
-    @Override
-    public void cancel() {
-        cancelled = true;
     }
 }

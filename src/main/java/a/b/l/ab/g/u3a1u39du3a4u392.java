@@ -1,16 +1,14 @@
 package a.b.l.ab.g;
 
-import a.b.cj.h.Cancellable;
-import a.b.l.ab.e.ac.h2;
+import a.b.l.ab.e.ac.CancellableEvent;
 
 import net.minecraft.class_1297;
 
 /**
  * Posted before the player attacks an entity; cancelling it stops the attack.
  */
-public class u3a1u39du3a4u392 implements h2, Cancellable {
+public class u3a1u39du3a4u392 extends CancellableEvent {
     private final class_1297 entity;
-    private boolean cancelled;
 
     public u3a1u39du3a4u392(class_1297 entity) {
         this.entity = entity;
@@ -18,15 +16,5 @@ public class u3a1u39du3a4u392 implements h2, Cancellable {
 
     public class_1297 getEntity() {
         return entity;
-    }
-
-    @Override
-    public boolean isCancelled() {
-        return cancelled;
-    }
-
-    @Override
-    public void cancel() {
-        cancelled = true;
     }
 }

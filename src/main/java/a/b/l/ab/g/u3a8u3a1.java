@@ -1,15 +1,13 @@
 package a.b.l.ab.g;
 
-import a.b.cj.h.Cancellable;
-import a.b.l.ab.e.ac.h2;
+import a.b.l.ab.e.ac.CancellableEvent;
 
 /**
  * A mouse scroll in game; cancelling it stops the hotbar scroll.
  */
-public class u3a8u3a1 implements h2, Cancellable {
+public class u3a8u3a1 extends CancellableEvent {
     private final double horizontal;
     private final double vertical;
-    private boolean cancelled;
 
     public u3a8u3a1(double horizontal, double vertical) {
         this.horizontal = horizontal;
@@ -22,15 +20,5 @@ public class u3a8u3a1 implements h2, Cancellable {
 
     public double getVertical() {
         return vertical;
-    }
-
-    @Override
-    public boolean isCancelled() {
-        return cancelled;
-    }
-
-    @Override
-    public void cancel() {
-        cancelled = true;
     }
 }
