@@ -22,6 +22,4 @@ public class class_1011 implements AutoCloseable {
 
     @Override
     public void close() { pixels = null; }
-
-    public boolean isClosed() { return pixels == null; }
 }

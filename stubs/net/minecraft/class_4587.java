@@ -26,8 +26,6 @@ public class class_4587 {
 
     public void method_22907(Quaternionfc rotation) { stack.peek().pose.rotate(rotation); }
 
-    public int depth() { return stack.size(); }
-
     public static final class class_4665 {
         private final Matrix4f pose;
 

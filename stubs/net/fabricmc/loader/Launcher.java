@@ -13,9 +13,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import net.fabricmc.api.ClientModInitializer;
 
@@ -27,7 +25,6 @@ import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 public final class Launcher {
     private static final String[] GAME_PACKAGES = { "net.minecraft.", "com.mojang.", "dev.redstones.", "a.b." };
     private static ClassLoader gameLoader;
-    public static final List<String> mixinConfigs = new ArrayList<>();
 
     public static void main(String[] args) throws Exception {
         String main = args.length > 0 ? args[0] : "net.minecraft.client.main.Main";
@@ -52,7 +49,6 @@ public final class Launcher {
         MixinExtrasBootstrap.init();
         MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
         for (JsonElement config : mod.getAsJsonArray("mixins")) {
-            mixinConfigs.add(config.getAsString());
             Mixins.addConfiguration(config.getAsString());
         }
         Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);

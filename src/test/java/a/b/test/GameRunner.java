@@ -3,7 +3,6 @@ package a.b.test;
 import net.fabricmc.loader.Launcher;
 
 import org.junit.runners.BlockJUnit4ClassRunner;
-import org.junit.runners.model.InitializationError;
 
 /**
  * Runs a test class as loaded by the game's class loader, after the loader stand-in has booted
