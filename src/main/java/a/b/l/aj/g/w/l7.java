@@ -16,7 +16,7 @@ public class l7 extends Module {
     private boolean zooming;
 
     /**
-     * These fields are static, so all FovController objects share one instance, fov and scale.
+     * These fields are static, so all l7 objects share one instance, fov and scale.
      */
     private static l7 instance;
     private static float fov;
