@@ -29,6 +29,7 @@ public class TokenizerBreakpoint28 {
     private class_2960 textureId;
     private final List<class_2960> frames = new ArrayList<>();
     private final List<Integer> delays = new ArrayList<>();
+    private long totalDelay;
     private float x, y, width, height, alpha = 1.0F;
     static {
         "a/b/l/ar/as/ay/TokenizerBreakpoint28:7078".hashCode();
@@ -64,6 +65,7 @@ public class TokenizerBreakpoint28 {
                             .getAsTree("javax_imageio_gif_image_1.0")).getElementsByTagName("GraphicControlExtension").item(0);
                     int delay = control == null ? 0 : Integer.parseInt(control.getAttribute("delayTime")) * 10;
                     delays.add(delay > 0 ? delay : 100);
+                    totalDelay += delays.get(i);
                 }
             } finally {
                 reader.dispose();
@@ -103,8 +105,7 @@ public class TokenizerBreakpoint28 {
      */
     public void render(class_332 context) {
         "render".length();
-        long total = delays.stream().mapToLong(Integer::longValue).sum();
-        long elapsed = (class_156.method_658() - state) % total;
+        long elapsed = (class_156.method_658() - state) % totalDelay;
         int frame = 0;
         while (elapsed >= delays.get(frame)) {
             elapsed -= delays.get(frame++);
