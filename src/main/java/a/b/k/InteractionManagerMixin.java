@@ -29,8 +29,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class InteractionManagerMixin {
 
     /**
-     * Maps entity id to the health-plus-absorption total measured after the last hit, so the next
-     * hit is measured from there.
+     * Maps entity id to the health-plus-absorption total measured after the last hit.
      */
     private static final java.util.Map<Integer, Float> ENTITY_HEALTH_MAP = new java.util.concurrent.ConcurrentHashMap<>();
 
@@ -92,9 +91,9 @@ public class InteractionManagerMixin {
             // A hit counts as a crit only when method_24828 is false, field_6017 is above zero,
             // and both method_6101 and method_5799 are false.
             final boolean isCrit = !player.method_24828() && player.field_6017 > 0.0 && !player.method_6101() && !player.method_5799();
-            // Prefers the total stored after the previous hit. On a first hit it falls back to
-            // current health plus absorption, e.g. 20 + 4 = 24.
-            final float totalHealthBefore = ENTITY_HEALTH_MAP.getOrDefault(living.method_5628(), living.method_6032() + living.method_6067());
+            // Current health plus absorption, e.g. 20 + 4 = 24, so a heal or other damage since
+            // the previous hit is not counted as this hit's damage.
+            final float totalHealthBefore = living.method_6032() + living.method_6067();
             // Measure the health difference after a short delay, back on the client thread
             java.util.concurrent.CompletableFuture.runAsync(() -> {
                 try {
@@ -121,7 +120,7 @@ public class InteractionManagerMixin {
                     if (damage > 0.0F) {
                         su2bcM.onDamage(living, damage, isCrit);
                     }
-                    // Stored so a follow-up hit is measured against this total, not a stale one.
+                    // Stored as the total measured after this hit.
                     ENTITY_HEALTH_MAP.put(living.method_5628(), totalHealthAfter);
                 } catch (final Exception exception) {
                 }

@@ -2,7 +2,6 @@ package a.b.k;
 
 import a.b.l.aj.g.h.z3;
 
-import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -24,8 +23,8 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /**
- * Entries are added per frame but never read outside this class. The two weak maps let a state
- * drop out once it is collected; the ID-keyed maps are plain maps.
+ * Entries are added per frame but never read outside this class. All four maps are weak, so a
+ * state or an item entity drops out once it is collected.
  */
 @Mixin(class_916.class)
 public abstract class ItemEntityRendererMixin {
@@ -43,23 +42,23 @@ public abstract class ItemEntityRendererMixin {
     private static final WeakHashMap<class_10039, class_1542> ENTITY_MAP = new WeakHashMap<>();
 
     /**
-     * 瓶子翻转的结果缓存（按实体ID）
+     * 瓶子翻转的结果缓存（按实体）
      * 0=正常翻转，1=立起，2=掉头
      */
     @Unique
-    private static final Map<Integer, Integer> BOTTLE_FLIP_RESULT = new HashMap<>();
+    private static final Map<class_1542, Integer> BOTTLE_FLIP_RESULT = new WeakHashMap<>();
 
     /**
-     * 瓶子掷出时的玩家俯仰角（按实体ID）
+     * 瓶子掷出时的玩家俯仰角（按实体）
      */
     @Unique
-    private static final Map<Integer, Float> BOTTLE_THROW_PITCH = new HashMap<>();
+    private static final Map<class_1542, Float> BOTTLE_THROW_PITCH = new WeakHashMap<>();
 
     /**
-     * Runs before method_62470 fills the state, so onRender can later recover the entity and its
+     * Runs after method_62470 fills the state, so onRender can later recover the entity and its
      * ground flag from the state object alone.
      */
-    @Inject(method = "method_62470", at = @At("HEAD"))
+    @Inject(method = "method_62470", at = @At("TAIL"))
     private void onUpdateRenderState(class_1542 entity, class_10039 state, float tickDelta, CallbackInfo ci) {
         // 存储地面状态
         GROUND_STATE_MAP.put(state, entity.method_24828());
@@ -67,11 +66,11 @@ public abstract class ItemEntityRendererMixin {
         ENTITY_MAP.put(state, entity);
         // 仅在物品刚生成时记录玩家俯仰角，之后不再更新以保证计算稳定
         class_310 client = class_310.method_1551();
-        // Pitch is stored only while field_53328 is below 5, and only once per entity ID. Later
+        // Pitch is stored only while field_53328 is below 5, and only once per entity. Later
         // frames never overwrite it, so the flip odds stay fixed.
         if (client.field_1724 != null && state.field_53328 < 5.0f) {
-            if (!BOTTLE_THROW_PITCH.containsKey(entity.method_5628())) {
-                BOTTLE_THROW_PITCH.put(entity.method_5628(), client.field_1724.method_36455());
+            if (!BOTTLE_THROW_PITCH.containsKey(entity)) {
+                BOTTLE_THROW_PITCH.put(entity, client.field_1724.method_36455());
             }
         }
     }
@@ -157,14 +156,12 @@ public abstract class ItemEntityRendererMixin {
      */
     @Unique
     private static void applyBottleFlip(class_1542 entity, class_4587 matrices) {
-        // The outcome is rolled once per entity ID, so a bottle keeps the same pose on every
+        // The outcome is rolled once per entity, so a bottle keeps the same pose on every
         // frame.
-        int entityId = entity.method_5628();
-
         // 首次着地时计算结果并缓存
-        if (!BOTTLE_FLIP_RESULT.containsKey(entityId)) {
+        if (!BOTTLE_FLIP_RESULT.containsKey(entity)) {
             // 根据抛出时的俯仰角调整概率
-            float pitch = BOTTLE_THROW_PITCH.getOrDefault(entityId, 0f);
+            float pitch = BOTTLE_THROW_PITCH.getOrDefault(entity, 0f);
             // 俯仰角修正系数：俯角在45°~60°之间加成最大
             // pitch 为正表示面朝下（俯角）
             float flipChance = 0f;   // 掉头额外加成
@@ -195,11 +192,11 @@ public abstract class ItemEntityRendererMixin {
             } else {
                 result = 0; // 正常翻转
             }
-            BOTTLE_FLIP_RESULT.put(entityId, result);
+            BOTTLE_FLIP_RESULT.put(entity, result);
         }
 
         // Always present here, because the branch above stores it first.
-        int result = BOTTLE_FLIP_RESULT.getOrDefault(entityId, 0);
+        int result = BOTTLE_FLIP_RESULT.getOrDefault(entity, 0);
 
         if (result == 2) {
             // 掉头：向上偏移并旋转180°

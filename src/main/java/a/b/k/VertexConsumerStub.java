@@ -6,7 +6,7 @@ import net.minecraft.class_4588;
  * Members here either throw UnsupportedOperationException or return null, so nothing may be
  * chained on their results.
  */
-public class VertexConsumerStub implements class_4588 {
+public abstract class VertexConsumerStub implements class_4588 {
     private class_4588 delegate;
     private float scratchX;
     private float scratchY;

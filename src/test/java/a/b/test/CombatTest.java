@@ -95,14 +95,14 @@ public class CombatTest {
     }
 
     @Test
-    public void aSecondHitIsMeasuredFromTheTotalStoredAfterTheFirst() throws InterruptedException {
+    public void aSecondHitIsMeasuredFromTheTotalJustBeforeIt() throws InterruptedException {
         class_1309 target = new class_1309();
         client.field_1761.method_2918(player, target);
         awaitDamage(target, 1);
         target.method_6033(18.0F);
         client.field_1761.method_2918(player, target);
-        // 13 stored after the first hit, 18 - 7 = 11 after the second: 2, not 7
-        assertEquals(2.0F, awaitDamage(target, 2).amount(), 0.0F);
+        // 13 after the first hit, then healed to 18: the second hit takes 18 - 11 = 7, not 13 - 11 = 2
+        assertEquals(7.0F, awaitDamage(target, 2).amount(), 0.0F);
     }
 
     @Test
