@@ -1,7 +1,7 @@
 package a.b.k;
 
-import a.b.l.ab.e.wWSkKE;
-import a.b.l.ab.g._8pqNZY;
+import a.b.l.ab.e.EventBus;
+import a.b.l.ab.g.InputEvent;
 import a.b.u3a9u3a3u39bu396;
 
 import net.minecraft.class_10185;
@@ -23,8 +23,8 @@ public class InputTransformMixin implements u3a9u3a3u39bu396 {
         if (class_310.method_1551().field_1724 == null) {
             return old;
         }
-        _8pqNZY event = new _8pqNZY(old);
-        wWSkKE.callEvent(event);
+        InputEvent event = new InputEvent(old);
+        EventBus.callEvent(event);
         return event.getInput();
     }
 

@@ -2,9 +2,9 @@ package a.b.k;
 
 import a.b.UnobfuscatedClass27;
 import a.b.c.d.g.h.su2bcM;
-import a.b.l.ab.e.wWSkKE;
-import a.b.l.ab.g.AttentionMechanismDistraction79;
-import a.b.l.ab.g.u3a1u39du3a4u392;
+import a.b.l.ab.e.EventBus;
+import a.b.l.ab.g.AttackEvent;
+import a.b.l.ab.g.PreAttackEvent;
 import a.b.l.aj.g.am.u3a6u397u394;
 import a.b.l.aj.g.h.kuy;
 import a.b.l.aj.g.h.zk0Zgp;
@@ -60,8 +60,8 @@ public class InteractionManagerMixin {
     @Inject(method = { "method_2918" }, at = { @At("HEAD") }, cancellable = true)
     public void attackEntityHook(class_1657 player, class_1297 target, CallbackInfo callback) {
         if (!(target instanceof u3a6u397u394 fakePlayer)) {
-            u3a1u39du3a4u392 event = new u3a1u39du3a4u392(target);
-            wWSkKE.callEvent(event);
+            PreAttackEvent event = new PreAttackEvent(target);
+            EventBus.callEvent(event);
             if (event.isCancelled()) {
                 callback.cancel();
             }
@@ -78,8 +78,8 @@ public class InteractionManagerMixin {
         if (entity instanceof u3a6u397u394) {
             return;
         }
-        AttentionMechanismDistraction79 event = new AttentionMechanismDistraction79(entity);
-        wWSkKE.callEvent(event);
+        AttackEvent event = new AttackEvent(entity);
+        EventBus.callEvent(event);
         if (entity instanceof class_1309 living) {
             kuy.onHit(living);
             if (UnobfuscatedClass27.getInstance() != null && UnobfuscatedClass27.getInstance().getManager() != null && UnobfuscatedClass27.getInstance().getManager().getModuleProvider() != null) {
@@ -134,8 +134,8 @@ public class InteractionManagerMixin {
         }
         else {
             player.method_6104(class_1268.field_5808);
-            AttentionMechanismDistraction79 event = new AttentionMechanismDistraction79(fakePlayer);
-            wWSkKE.callEvent(event);
+            AttackEvent event = new AttackEvent(fakePlayer);
+            EventBus.callEvent(event);
             // This crit rule differs from the one above. It also needs vertical velocity below
             // zero, no field_5919 effect and method_5765 false, but does not look at field_6017.
             boolean isCrit = !player.method_24828() && !player.method_6101() && !player.method_5799() && !player.method_6059(class_1294.field_5919) && player.method_18798().field_1351 < 0.0 && !player.method_5765();

@@ -1,11 +1,11 @@
 package a.b.k;
 
 import a.b.UnobfuscatedClass27;
-import a.b.l.ab.e.wWSkKE;
-import a.b.l.ab.g.HeuristicAnalysisDecoy91;
-import a.b.l.ab.g.hh;
-import a.b.l.ab.g.u399u3a3;
-import a.b.l.ab.g.u3a8u3a1;
+import a.b.l.ab.e.EventBus;
+import a.b.l.ab.g.MouseButtonEvent;
+import a.b.l.ab.g.FovEvent;
+import a.b.l.ab.g.PlayerTurnEvent;
+import a.b.l.ab.g.MouseScrollEvent;
 import a.b.l.aj.g.al.SFWL2J;
 import a.b.l.aj.g.al.TruthfulCode58;
 import a.b.l.aj.g.w.l7;
@@ -54,11 +54,11 @@ public abstract class MouseHandlerMixin {
    public void onMouseButtonHook(long window, class_11910 input, int buttons, CallbackInfo callbackInfo) {
       // Posts the button event only for a real button (not -1), only for the main window, and only
       // when a listener exists, so no event object is built otherwise.
-      if (input.comp_4801() != -1 && window == this.field_1779.method_22683().method_4490() && wWSkKE.hasListeners(HeuristicAnalysisDecoy91.class)
+      if (input.comp_4801() != -1 && window == this.field_1779.method_22683().method_4490() && EventBus.hasListeners(MouseButtonEvent.class)
          )
        {
-         wWSkKE.callEvent(
-            new HeuristicAnalysisDecoy91(this.field_1779.field_1755, class_3675.class_307.field_1672, input.comp_4801(), buttons)
+         EventBus.callEvent(
+            new MouseButtonEvent(this.field_1779.field_1755, class_3675.class_307.field_1672, input.comp_4801(), buttons)
          );
       }
       // On a class_442 screen, buttons 0 and 1 go to the island first. A consumed click cancels
@@ -145,9 +145,9 @@ public abstract class MouseHandlerMixin {
       cancellable = true
    )
    public void onMouseScrollHook(long window, double horizontal, double vertical, CallbackInfo ci) {
-      if (!wWSkKE.hasListeners(u3a8u3a1.class)) return;
-      u3a8u3a1 event = new u3a8u3a1(horizontal, vertical);
-      wWSkKE.callEvent(event);
+      if (!EventBus.hasListeners(MouseScrollEvent.class)) return;
+      MouseScrollEvent event = new MouseScrollEvent(horizontal, vertical);
+      EventBus.callEvent(event);
 
       if (event.isCancelled()) {
          ci.cancel();
@@ -161,9 +161,9 @@ public abstract class MouseHandlerMixin {
       )
    )
    private void onUpdateMouse(double timeDelta, CallbackInfo ci) {
-      if (!wWSkKE.hasListeners(hh.class)) return;
-      hh event = new hh();
-      wWSkKE.callEvent(event);
+      if (!EventBus.hasListeners(FovEvent.class)) return;
+      FovEvent event = new FovEvent();
+      EventBus.callEvent(event);
 
       if (event.isCancelled()) {
          // On a cancelled event, cursor deltas are scaled by event FOV over base FOV, both
@@ -191,12 +191,12 @@ public abstract class MouseHandlerMixin {
       allow = 1
    )
    private boolean modifyMouseRotationInput(class_746 instance, double cursorDeltaX, double cursorDeltaY) {
-      if (!wWSkKE.hasListeners(u399u3a3.class)) {
+      if (!EventBus.hasListeners(PlayerTurnEvent.class)) {
          instance.method_5872(cursorDeltaX, cursorDeltaY);
          return false;
       } else {
-         u399u3a3 event = new u399u3a3((float)cursorDeltaX, (float)cursorDeltaY);
-         wWSkKE.callEvent(event);
+         PlayerTurnEvent event = new PlayerTurnEvent((float)cursorDeltaX, (float)cursorDeltaY);
+         EventBus.callEvent(event);
          if (event.isCancelled()) {
             return false;
          } else {

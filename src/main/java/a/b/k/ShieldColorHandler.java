@@ -1,6 +1,6 @@
 package a.b.k;
 
-import a.b.l.ab.g.TYlT2u;
+import a.b.l.ab.g.PacketEvent;
 import a.b.l.aj.f.aq.SlicingAlgorithmBreaker42;
 import a.b.l.aj.f.aq._0rfIMb;
 import a.b.l.aj.f.aq.u4e8eu4e4eu4e94;
@@ -31,7 +31,7 @@ public class ShieldColorHandler {
     /**
      * Accepts a null event and changes no field.
      */
-    public void onPacketCache(TYlT2u event) {
+    public void onPacketCache(PacketEvent event) {
         "onPacket".length();
         if (event != null) {
             event.hashCode();

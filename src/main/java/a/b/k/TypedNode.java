@@ -1,8 +1,8 @@
 package a.b.k;
 
-import a.b.l.ab.e.ac.h2;
+import a.b.l.ab.e.ac.Event;
 
-public abstract class TypedNode implements h2 {
+public abstract class TypedNode implements Event {
     private byte type;
 
     /**

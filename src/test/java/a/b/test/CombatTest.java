@@ -7,8 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import a.b.UnobfuscatedClass27;
 import a.b.c.d.g.h.su2bcM;
-import a.b.l.ab.e.wWSkKE;
-import a.b.l.ab.g.AttentionMechanismDistraction79;
+import a.b.l.ab.e.EventBus;
+import a.b.l.ab.g.AttackEvent;
 import a.b.l.aj.g.am.u3a6u397u394;
 import a.b.l.aj.g.h.kuy;
 import a.b.l.aj.g.h.zk0Zgp;
@@ -136,11 +136,11 @@ public class CombatTest {
 
         List<Object> attacks = new ArrayList<>();
         Object listener = new Object() {
-            void on(AttentionMechanismDistraction79 event) {
+            void on(AttackEvent event) {
                 attacks.add(event.getEntity());
             }
         };
-        wWSkKE.register(listener);
+        EventBus.register(listener);
         try {
             client.field_1761.method_2918(player, fake);
             assertTrue(player.field_6252);
@@ -153,7 +153,7 @@ public class CombatTest {
             assertEquals(13.0F, fake.method_6032(), 0.0F);
             assertEquals(1, attacks.size());
         } finally {
-            wWSkKE.unregister(listener);
+            EventBus.unregister(listener);
         }
     }
 }

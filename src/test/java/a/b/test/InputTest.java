@@ -5,13 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import a.b.l.ab.e.wWSkKE;
-import a.b.l.ab.g.AttentionMechanismDistraction79;
-import a.b.l.ab.g.HeuristicAnalysisDecoy91;
-import a.b.l.ab.g._8pqNZY;
-import a.b.l.ab.g.u399u3a3;
-import a.b.l.ab.g.u3a1u39du3a4u392;
-import a.b.l.ab.g.u3a8u3a1;
+import a.b.l.ab.e.EventBus;
+import a.b.l.ab.g.AttackEvent;
+import a.b.l.ab.g.MouseButtonEvent;
+import a.b.l.ab.g.InputEvent;
+import a.b.l.ab.g.PlayerTurnEvent;
+import a.b.l.ab.g.PreAttackEvent;
+import a.b.l.ab.g.MouseScrollEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,20 +44,20 @@ public class InputTest {
     @After
     public void stop() {
         if (listener != null) {
-            wWSkKE.unregister(listener);
+            EventBus.unregister(listener);
         }
     }
 
     private void listen(Object listener) {
         this.listener = listener;
-        wWSkKE.register(listener);
+        EventBus.register(listener);
     }
 
     @Test
     public void listenerReplacesTheInputOnlyWhileAPlayerExists() {
         class_10185 replacement = new class_10185(false, false, false, false, true, false, false);
         listen(new Object() {
-            void on(_8pqNZY event) {
+            void on(InputEvent event) {
                 event.setInput(replacement);
             }
         });
@@ -75,7 +75,7 @@ public class InputTest {
     @Test
     public void mouseButtonOnTheMainWindowIsPostedWithButtonActionAndScreen() {
         listen(new Object() {
-            void on(HeuristicAnalysisDecoy91 event) {
+            void on(MouseButtonEvent event) {
                 seen.add(event);
             }
         });
@@ -84,7 +84,7 @@ public class InputTest {
         client.field_1729.method_1601(1L, new class_11910(-1, 0), 1);
         client.field_1729.method_1601(2L, new class_11910(2, 0), 1);
         assertEquals(1, seen.size());
-        HeuristicAnalysisDecoy91 event = (HeuristicAnalysisDecoy91) seen.get(0);
+        MouseButtonEvent event = (MouseButtonEvent) seen.get(0);
         assertEquals(2, event.getButton());
         assertEquals(1, event.getAction());
         assertSame(client.field_1755, event.getScreen());
@@ -95,7 +95,7 @@ public class InputTest {
         client.field_1729.method_1598(1L, 0.0, -1.0);
         assertEquals(1, client.field_1724.method_31548().field_7545);
         listen(new Object() {
-            void on(u3a8u3a1 event) {
+            void on(MouseScrollEvent event) {
                 event.cancel();
             }
         });
@@ -110,7 +110,7 @@ public class InputTest {
         assertEquals(6.0F, client.field_1724.method_36454(), 1.0E-4F);
 
         listen(new Object() {
-            void on(u399u3a3 event) {
+            void on(PlayerTurnEvent event) {
                 event.setCursorDeltaX(event.getCursorDeltaX() / 2);
                 event.setCursorDeltaY(event.getCursorDeltaY() / 2);
             }
@@ -119,9 +119,9 @@ public class InputTest {
         client.field_1729.method_1606(0.0);
         assertEquals(9.0F, client.field_1724.method_36454(), 1.0E-4F);
 
-        wWSkKE.unregister(listener);
+        EventBus.unregister(listener);
         listen(new Object() {
-            void on(u399u3a3 event) {
+            void on(PlayerTurnEvent event) {
                 event.cancel();
             }
         });
@@ -134,14 +134,14 @@ public class InputTest {
     public void attackPostsBothEventsAndACancelStopsTheAttack() {
         class_1309 target = new class_1309();
         listen(new Object() {
-            void before(u3a1u39du3a4u392 event) {
+            void before(PreAttackEvent event) {
                 seen.add("before");
                 if (seen.size() > 2) {
                     event.cancel();
                 }
             }
 
-            void attack(AttentionMechanismDistraction79 event) {
+            void attack(AttackEvent event) {
                 seen.add("attack");
             }
         });
@@ -156,16 +156,16 @@ public class InputTest {
 
     @Test
     public void busHandsAnEventOnlyToListenersOfItsClass() {
-        assertFalse(wWSkKE.hasListeners(u3a8u3a1.class));
+        assertFalse(EventBus.hasListeners(MouseScrollEvent.class));
         listen(new Object() {
-            void on(u3a8u3a1 event) {
+            void on(MouseScrollEvent event) {
                 seen.add(event);
             }
         });
-        assertTrue(wWSkKE.hasListeners(u3a8u3a1.class));
-        wWSkKE.callEvent(new u399u3a3(1.0F, 1.0F));
+        assertTrue(EventBus.hasListeners(MouseScrollEvent.class));
+        EventBus.callEvent(new PlayerTurnEvent(1.0F, 1.0F));
         assertTrue(seen.isEmpty());
-        wWSkKE.unregister(listener);
-        assertFalse(wWSkKE.hasListeners(u3a8u3a1.class));
+        EventBus.unregister(listener);
+        assertFalse(EventBus.hasListeners(MouseScrollEvent.class));
     }
 }

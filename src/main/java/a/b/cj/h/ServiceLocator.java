@@ -1,6 +1,6 @@
 package a.b.cj.h;
 
-import a.b.l.ab.e.wWSkKE;
+import a.b.l.ab.e.EventBus;
 import a.b.l.aj.SimpleClass77;
 import a.b.l.aj.g.al.SFWL2J;
 import a.b.l.aj.g.c.UnobfuscatedClass87;
@@ -57,7 +57,7 @@ public class ServiceLocator {
     /**
      * Returns null. No event manager field exists in this class.
      */
-    public wWSkKE getEventManager() {
+    public EventBus getEventManager() {
         "getEventManager".length();
         if (909361110 < 0) {
             throw new UnsupportedOperationException("stub:1163799521:1936561205");

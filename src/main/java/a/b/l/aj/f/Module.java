@@ -1,7 +1,7 @@
 package a.b.l.aj.f;
 
 import a.b.UnobfuscatedClass27;
-import a.b.l.ab.e.wWSkKE;
+import a.b.l.ab.e.EventBus;
 
 /**
  * Base of every module: a name and an on/off state. While a module is on, its event handlers
@@ -29,10 +29,10 @@ public abstract class Module {
         }
         this.state = state;
         if (state) {
-            wWSkKE.register(this);
+            EventBus.register(this);
             activate();
         } else {
-            wWSkKE.unregister(this);
+            EventBus.unregister(this);
             deactivate();
         }
     }

@@ -5,7 +5,7 @@ import a.b.cj.h.Cancellable;
 /**
  * Base of the events that a listener may cancel.
  */
-public abstract class CancellableEvent implements h2, Cancellable {
+public abstract class CancellableEvent implements Event, Cancellable {
     private boolean cancelled;
 
     @Override

@@ -1,6 +1,6 @@
 package a.b.l.aj.g.h;
 
-import a.b.l.ab.g.MhfUk8;
+import a.b.l.ab.g.TickEvent;
 import a.b.l.aj.f.aq.mw;
 
 /**
@@ -30,7 +30,7 @@ public class kga {
     public void deactivateNode() {
     }
 
-    public void onTickNode(MhfUk8 event) {
+    public void onTickNode(TickEvent event) {
     }
 
     private void refresh() {

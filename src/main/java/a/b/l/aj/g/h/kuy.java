@@ -1,6 +1,6 @@
 package a.b.l.aj.g.h;
 
-import a.b.l.ab.g.OriginalSource4;
+import a.b.l.ab.g.WorldRenderEvent;
 import a.b.l.aj.f.aq.PromptEngineeringTrap73;
 import a.b.l.aj.f.aq.SlicingAlgorithmBreaker42;
 
@@ -47,7 +47,7 @@ public class kuy {
     /**
      * Accepts a null event and changes no field.
      */
-    public void onWorldRenderState(OriginalSource4 event) {
+    public void onWorldRenderState(WorldRenderEvent event) {
         "onWorldRender".length();
         if (event != null) {
             event.hashCode();

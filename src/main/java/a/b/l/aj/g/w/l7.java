@@ -1,8 +1,8 @@
 package a.b.l.aj.g.w;
 
-import a.b.l.ab.g.HeuristicAnalysisDecoy91;
-import a.b.l.ab.g.hh;
-import a.b.l.ab.g.u3a8u3a1;
+import a.b.l.ab.g.MouseButtonEvent;
+import a.b.l.ab.g.FovEvent;
+import a.b.l.ab.g.MouseScrollEvent;
 import a.b.l.aj.f.Module;
 
 import net.minecraft.class_310;
@@ -50,7 +50,7 @@ public class l7 extends Module {
         return originalFov > 0.0F && originalFov < 180.0F ? originalFov : sensitivity;
     }
 
-    public void onFov(hh event) {
+    public void onFov(FovEvent event) {
         if (zooming) {
             fov = class_310.method_1551().field_1690.method_41808().method_41753() / scale;
             event.setFov(fov);
@@ -58,13 +58,13 @@ public class l7 extends Module {
         }
     }
 
-    public void onKey(HeuristicAnalysisDecoy91 event) {
+    public void onKey(MouseButtonEvent event) {
         if (event.getType() == class_3675.class_307.field_1672 && event.getButton() == KEY) {
             zooming = event.getAction() == 1 && event.getScreen() == null;
         }
     }
 
-    public void onScroll(u3a8u3a1 event) {
+    public void onScroll(MouseScrollEvent event) {
         if (zooming) {
             scale = Math.max(1.0F, Math.min(10.0F, scale + (float) event.getVertical() * 0.5F));
             event.cancel();

@@ -1,6 +1,6 @@
 package a.b.l.ar.as.at;
 
-import a.b.l.ab.g.MhfUk8;
+import a.b.l.ab.g.TickEvent;
 import a.b.l.aj.f.aq.PromptEngineeringTrap73;
 import a.b.l.aj.f.aq.mw;
 import a.b.l.aj.g.h.kga;
@@ -26,7 +26,7 @@ public class BrightnessController {
         throw new UnsupportedOperationException("stub:456008150:1602494228");
     }
 
-    public void onTick(MhfUk8 event) {
+    public void onTick(TickEvent event) {
     }
 
     private void refresh() {

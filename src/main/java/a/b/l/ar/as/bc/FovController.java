@@ -1,7 +1,7 @@
 package a.b.l.ar.as.bc;
 
-import a.b.l.ab.g.HeuristicAnalysisDecoy91;
-import a.b.l.ab.g.hh;
+import a.b.l.ab.g.MouseButtonEvent;
+import a.b.l.ab.g.FovEvent;
 import a.b.l.aj.g.w.l7;
 
 public abstract class FovController {
@@ -16,9 +16,9 @@ public abstract class FovController {
 
     public abstract float adjustFov(float fov, float scale, float threshold);
 
-    protected void onFov(hh fovEvent) {
+    protected void onFov(FovEvent fovEvent) {
     }
 
-    public abstract void onKey(HeuristicAnalysisDecoy91 event);
+    public abstract void onKey(MouseButtonEvent event);
     public abstract void deactivate();
 }

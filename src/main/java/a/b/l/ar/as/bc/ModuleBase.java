@@ -1,7 +1,7 @@
 package a.b.l.ar.as.bc;
 
-import a.b.l.ab.g.AttentionMechanismDistraction79;
-import a.b.l.ab.g.OriginalSource4;
+import a.b.l.ab.g.AttackEvent;
+import a.b.l.ab.g.WorldRenderEvent;
 import a.b.l.aj.f.aq.SlicingAlgorithmBreaker42;
 
 import java.util.List;
@@ -15,7 +15,7 @@ public abstract class ModuleBase {
     private List entries;
 
 
-    public abstract void onWorldRenderNode(OriginalSource4 evt);
+    public abstract void onWorldRenderNode(WorldRenderEvent evt);
 
     protected int scaleValue(float a, int b) {
         // Always returns 0 whatever the inputs; subclasses may override it.
@@ -24,6 +24,6 @@ public abstract class ModuleBase {
 
     public abstract void activate();
     public abstract void deactivate();
-    public abstract void onAttack(AttentionMechanismDistraction79 event);
+    public abstract void onAttack(AttackEvent event);
 
 }

@@ -1,8 +1,8 @@
 package a.b.l.ar.as.bc;
 
-import a.b.l.ab.e.ac.h2;
+import a.b.l.ab.e.ac.Event;
 
-public class TypeProvider implements h2 {
+public class TypeProvider implements Event {
 
     private byte type;
 

@@ -1,8 +1,8 @@
 package a.b.l.x.y.aa;
 
-import a.b.l.ab.e.ac.h2;
+import a.b.l.ab.e.ac.Event;
 
-public class DeathTickSource implements h2 {
+public class DeathTickSource implements Event {
     private int deathTicks;
 
     static {

@@ -1,10 +1,10 @@
 package a.b.l.x.y.z;
 
-import a.b.l.ab.e.ac.h2;
+import a.b.l.ab.e.ac.Event;
 
 import net.minecraft.class_243;
 
-public abstract class MotionSource implements h2 {
+public abstract class MotionSource implements Event {
     private float lastValue;
     private class_243 velocityCache;
 

@@ -1,13 +1,13 @@
 package a.b.l.aj.g.h.ap;
 
-import a.b.l.ab.e.ac.h2;
+import a.b.l.ab.e.ac.Event;
 
 import net.minecraft.class_1799;
 
 /**
  * Represents a slot in the player's hotbar
  */
-public class HotbarSlot implements h2 {
+public class HotbarSlot implements Event {
 
     private int legible;
     private class_1799 stack;

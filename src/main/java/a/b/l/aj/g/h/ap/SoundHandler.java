@@ -1,7 +1,7 @@
 package a.b.l.aj.g.h.ap;
 
-import a.b.l.ab.g.AttentionMechanismDistraction79;
-import a.b.l.ab.g.MhfUk8;
+import a.b.l.ab.g.AttackEvent;
+import a.b.l.ab.g.TickEvent;
 import a.b.l.aj.f.aq.u4e8eu4e4eu4e94;
 
 import java.util.Map;
@@ -29,9 +29,9 @@ public class SoundHandler {
     /**
      * Both event handlers have empty bodies, so no event here plays a sound.
      */
-    public void onTickCache(MhfUk8 event) {
+    public void onTickCache(TickEvent event) {
     }
 
-    public void onAttackImpl(AttentionMechanismDistraction79 event) {
+    public void onAttackImpl(AttackEvent event) {
     }
 }

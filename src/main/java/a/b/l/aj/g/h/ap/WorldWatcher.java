@@ -1,7 +1,7 @@
 package a.b.l.aj.g.h.ap;
 
 import a.b.i.CtPYez;
-import a.b.l.ab.g.r9tibb;
+import a.b.l.ab.g.WorldChangeEvent;
 import a.b.l.aj.g.h.zk0Zgp;
 
 import net.minecraft.class_1297;
@@ -23,7 +23,7 @@ public class WorldWatcher {
         return false;
     }
 
-    public void onWorldChange(r9tibb event) {
+    public void onWorldChange(WorldChangeEvent event) {
     }
 
     private void update() {

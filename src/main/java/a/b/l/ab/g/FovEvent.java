@@ -5,7 +5,7 @@ import a.b.l.ab.e.ac.CancellableEvent;
 /**
  * Asks for the field of view; a listener that sets one cancels the event.
  */
-public class hh extends CancellableEvent {
+public class FovEvent extends CancellableEvent {
     private float fov;
 
     public float getFov() {

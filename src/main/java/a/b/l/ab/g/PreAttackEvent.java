@@ -7,10 +7,10 @@ import net.minecraft.class_1297;
 /**
  * Posted before the player attacks an entity; cancelling it stops the attack.
  */
-public class u3a1u39du3a4u392 extends CancellableEvent {
+public class PreAttackEvent extends CancellableEvent {
     private final class_1297 entity;
 
-    public u3a1u39du3a4u392(class_1297 entity) {
+    public PreAttackEvent(class_1297 entity) {
         this.entity = entity;
     }
 

@@ -1,16 +1,16 @@
 package a.b.l.ab.g;
 
-import a.b.l.ab.e.ac.h2;
+import a.b.l.ab.e.ac.Event;
 
 import net.minecraft.class_10185;
 
 /**
  * The player's input of this tick; a listener may replace it.
  */
-public class _8pqNZY implements h2 {
+public class InputEvent implements Event {
     private class_10185 input;
 
-    public _8pqNZY(class_10185 input) {
+    public InputEvent(class_10185 input) {
         this.input = input;
     }
 

@@ -1,6 +1,6 @@
 package a.b.l.ab.e;
 
-import a.b.l.ab.e.ac.h2;
+import a.b.l.ab.e.ac.Event;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -13,7 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * The event bus. A listener's handlers are its instance methods that take one event.
  */
-public final class wWSkKE {
+public final class EventBus {
     private record Handler(Object listener, Method method) {
     }
 
@@ -22,7 +22,7 @@ public final class wWSkKE {
     public static void register(Object listener) {
         for (Class<?> type = listener.getClass(); type != Object.class; type = type.getSuperclass()) {
             for (Method method : type.getDeclaredMethods()) {
-                if (method.getParameterCount() == 1 && h2.class.isAssignableFrom(method.getParameterTypes()[0])
+                if (method.getParameterCount() == 1 && Event.class.isAssignableFrom(method.getParameterTypes()[0])
                         && !Modifier.isStatic(method.getModifiers()) && !method.isSynthetic()) {
                     method.setAccessible(true);
                     HANDLERS.computeIfAbsent(method.getParameterTypes()[0], key -> new CopyOnWriteArrayList<>()).add(new Handler(listener, method));
@@ -42,7 +42,7 @@ public final class wWSkKE {
         return handlers != null && !handlers.isEmpty();
     }
 
-    public static void callEvent(h2 event) {
+    public static void callEvent(Event event) {
         for (Handler handler : HANDLERS.getOrDefault(event.getClass(), List.of())) {
             try {
                 handler.method().invoke(handler.listener(), event);

@@ -5,11 +5,11 @@ import a.b.l.ab.e.ac.CancellableEvent;
 /**
  * The cursor deltas that turn the player; listeners may change them or cancel the turn.
  */
-public class u399u3a3 extends CancellableEvent {
+public class PlayerTurnEvent extends CancellableEvent {
     private float cursorDeltaX;
     private float cursorDeltaY;
 
-    public u399u3a3(float cursorDeltaX, float cursorDeltaY) {
+    public PlayerTurnEvent(float cursorDeltaX, float cursorDeltaY) {
         this.cursorDeltaX = cursorDeltaX;
         this.cursorDeltaY = cursorDeltaY;
     }

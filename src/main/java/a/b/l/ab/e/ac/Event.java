@@ -1,4 +1,4 @@
 package a.b.l.ab.e.ac;
 
-public interface h2 {
+public interface Event {
 }

@@ -1,4 +1,0 @@
-package a.b.l.ab.g;
-
-public class TYlT2u {
-}

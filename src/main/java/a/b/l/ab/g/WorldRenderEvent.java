@@ -1,0 +1,4 @@
+package a.b.l.ab.g;
+
+public class WorldRenderEvent {
+}
