@@ -1,7 +1,7 @@
 package a.b.k;
 
-import a.b.l.aj.g.h.GioJxa;
-import a.b.l.aj.g.h.ldwm;
+import a.b.l.aj.g.h.CustomFog;
+import a.b.l.aj.g.h.SkyColor;
 
 import net.minecraft.class_12197;
 import net.minecraft.class_12205;
@@ -42,7 +42,7 @@ public class AttributeOverrideMixin {
         Value result;
         // Fog is checked first and returns early, so it wins over the sky module for any attribute
         // both might handle.
-        GioJxa customFog = GioJxa.getInstance();
+        CustomFog customFog = CustomFog.getInstance();
         if (customFog != null && customFog.isState()) {
             if (attribute == class_12206.field_63742) {
                 // These casts are unchecked. The boxed type must match the attribute's value type,
@@ -61,7 +61,7 @@ public class AttributeOverrideMixin {
                 return result;
             }
         }
-        ldwm skyColor = ldwm.getInstance();
+        SkyColor skyColor = SkyColor.getInstance();
         if (skyColor != null && skyColor.isState()) {
             // Sky and clouds also need their own flags. With the module on but a flag off, the
             // original value is kept.

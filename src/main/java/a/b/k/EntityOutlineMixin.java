@@ -1,6 +1,6 @@
 package a.b.k;
 
-import a.b.l.aj.g.h.lcx;
+import a.b.l.aj.g.h.NoRender;
 
 import net.minecraft.class_1297;
 
@@ -19,7 +19,7 @@ public class EntityOutlineMixin {
      */
     @Inject(method = "method_5851", at = @At("HEAD"), cancellable = true)
     private void winvi$cancelOutline(CallbackInfoReturnable<Boolean> cir) {
-        if (lcx.isEnabled("Outline")) {
+        if (NoRender.isEnabled("Outline")) {
             cir.setReturnValue(false);
         }
     }

@@ -1,7 +1,7 @@
 package a.b.k;
 
 import a.b.cj.bv.u9;
-import a.b.l.aj.g.h.igKBZO;
+import a.b.l.aj.g.h.HitColor;
 
 import java.awt.Color;
 
@@ -52,7 +52,7 @@ public abstract class HitOverlayTextureMixin implements u9 {
             return;
         }
 
-        igKBZO hitColor = igKBZO.getInstance();
+        HitColor hitColor = HitColor.getInstance();
         if (hitColor != null && hitColor.isState()) {
             int targetColor = hitColor.getHitColor();
             Color c = new Color(targetColor, true);

@@ -7,7 +7,7 @@ import a.b.l.ab.g.AttackEvent;
 import a.b.l.ab.g.PreAttackEvent;
 import a.b.l.aj.g.am.u3a6u397u394;
 import a.b.l.aj.g.h.kuy;
-import a.b.l.aj.g.h.zk0Zgp;
+import a.b.l.aj.g.h.Dog;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
@@ -83,7 +83,7 @@ public class InteractionManagerMixin {
         if (entity instanceof class_1309 living) {
             kuy.onHit(living);
             if (UnobfuscatedClass27.getInstance() != null && UnobfuscatedClass27.getInstance().getManager() != null && UnobfuscatedClass27.getInstance().getManager().getModuleProvider() != null) {
-                zk0Zgp dog = UnobfuscatedClass27.getInstance().getManager().getModuleProvider().get(zk0Zgp.class);
+                Dog dog = UnobfuscatedClass27.getInstance().getManager().getModuleProvider().get(Dog.class);
                 if (dog != null) {
                     dog.onOwnerAttack(living);
                 }

@@ -1,6 +1,6 @@
 package a.b.k;
 
-import a.b.l.aj.g.h.z3;
+import a.b.l.aj.g.h.ItemPhysics;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -83,7 +83,7 @@ public abstract class ItemEntityRendererMixin {
         target = "Lnet/minecraft/class_916;method_72986(Lnet/minecraft/class_4587;Lnet/minecraft/class_11659;ILnet/minecraft/class_10428;Lnet/minecraft/class_5819;Lnet/minecraft/class_238;)V"))
     private void onRender(class_10039 state, class_4587 matrices, class_11659 queue, class_12075 cameraRenderState, CallbackInfo ci) {
         // 获取物品物理模块
-        z3 itemPhysics = z3.getInstance();
+        ItemPhysics itemPhysics = ItemPhysics.getInstance();
 
         // 如果模块未启用，则不应用任何逻辑
         if (itemPhysics == null || !itemPhysics.isState()) {

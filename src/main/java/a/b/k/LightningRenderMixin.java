@@ -1,6 +1,6 @@
 package a.b.k;
 
-import a.b.l.aj.g.h.lcx;
+import a.b.l.aj.g.h.NoRender;
 
 import net.minecraft.class_10041;
 import net.minecraft.class_11659;
@@ -24,7 +24,7 @@ public class LightningRenderMixin {
      */
     @Inject(method = "method_4034", at = @At("HEAD"), cancellable = true)
     private void winvi$cancelLightning(class_10041 state, class_4587 matrices, class_11659 queue, class_12075 cameraRenderState, CallbackInfo ci) {
-        if (lcx.isEnabled("Lightning")) {
+        if (NoRender.isEnabled("Lightning")) {
             ci.cancel();
         }
     }

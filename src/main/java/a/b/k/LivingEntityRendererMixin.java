@@ -2,7 +2,7 @@ package a.b.k;
 
 import a.b.br.h.rtzc;
 import a.b.br.h.thXVGY;
-import a.b.l.aj.g.h.kac;
+import a.b.l.aj.g.h.EntityScale;
 
 import net.minecraft.class_10042;
 import net.minecraft.class_11659;
@@ -52,7 +52,7 @@ public class LivingEntityRendererMixin {
         // Only living entities are scaled. Any other entity, or a null lookup, leaves the matrices
         // unchanged.
         if (!(entity instanceof class_1309 livingEntity)) return;
-        kac badTrip = kac.getInstance();
+        EntityScale badTrip = EntityScale.getInstance();
         if (badTrip == null) return;
         badTrip.applyScale(livingEntity, matrices);
     }

@@ -1,6 +1,6 @@
 package a.b.k;
 
-import a.b.l.aj.g.c.UnobfuscatedClass87;
+import a.b.l.aj.g.c.LoadingGif;
 import a.b.l.ar.as.ay.TokenizerBreakpoint28;
 
 import java.util.Optional;
@@ -43,7 +43,7 @@ public class LoadingScreenMixin {
      */
     @Inject(method = "<init>", at = @At("RETURN"))
     private void initLoadingGif(class_310 client, class_4011 monitor, Consumer<Optional<Throwable>> exceptionHandler, boolean reloading, CallbackInfo ci) {
-        UnobfuscatedClass87 module = UnobfuscatedClass87.getInstance();
+        LoadingGif module = LoadingGif.getInstance();
         if (module != null && module.isState()) {
             this.gifPath = module.getGifPath();
             try {
@@ -60,7 +60,7 @@ public class LoadingScreenMixin {
 
     @Inject(method = "method_25394", at = @At("HEAD"), cancellable = true)
     private void renderLoadingGif(class_332 context, int mouseX, int mouseY, float delta, CallbackInfo ci) {
-        UnobfuscatedClass87 module = UnobfuscatedClass87.getInstance();
+        LoadingGif module = LoadingGif.getInstance();
         if (module == null || !module.isState() || this.gifPath == null || this.loadingGif == null) {
             return;
         }

@@ -6,11 +6,11 @@ import a.b.l.ab.g.MouseButtonEvent;
 import a.b.l.ab.g.FovEvent;
 import a.b.l.ab.g.PlayerTurnEvent;
 import a.b.l.ab.g.MouseScrollEvent;
-import a.b.l.aj.g.al.SFWL2J;
-import a.b.l.aj.g.al.TruthfulCode58;
-import a.b.l.aj.g.w.l7;
+import a.b.l.aj.g.al.UserInterface;
+import a.b.l.aj.g.al.HudVisibility;
+import a.b.l.aj.g.w.Zoom;
 import a.b.l.ar.as.u3a6u393u3a1;
-import a.b.l.x.y.ContextWindowOverflow9;
+import a.b.l.x.y.MenuIsland;
 
 import com.llamalad7.mixinextras.injector.v2.WrapWithCondition;
 
@@ -65,7 +65,7 @@ public abstract class MouseHandlerMixin {
       // the original handling.
       if (buttons == 1 && window == this.field_1779.method_22683().method_4490() && this.field_1779.field_1755 instanceof class_442) {
          if (input.comp_4801() == 0 || input.comp_4801() == 1) {
-            ContextWindowOverflow9 island = this.getMenuIsland();
+            MenuIsland island = this.getMenuIsland();
             if (island != null) {
                // Scales the raw cursor by the ratio of the two window sizes before
                // convertX/convertY. For example, x 800 with a ratio of 960/1920 gives 400.
@@ -118,16 +118,16 @@ public abstract class MouseHandlerMixin {
    /**
     * Turns the ui module on as a side effect, even when it returns null.
     */
-   private ContextWindowOverflow9 getMenuIsland() {
-      SFWL2J ui = SFWL2J.getInstance();
+   private MenuIsland getMenuIsland() {
+      UserInterface ui = UserInterface.getInstance();
       if (ui != null && !ui.isState()) {
          ui.setState(true);
       }
 
-      if (!TruthfulCode58.isHudVisible()) {
+      if (!HudVisibility.isHudVisible()) {
          return null;
       } else {
-         ContextWindowOverflow9 island = ContextWindowOverflow9.getInstance();
+         MenuIsland island = MenuIsland.getInstance();
          return island != null && island.visible() ? island : null;
       }
    }
@@ -168,8 +168,8 @@ public abstract class MouseHandlerMixin {
       if (event.isCancelled()) {
          // On a cancelled event, cursor deltas are scaled by event FOV over base FOV, both
          // sanitized first and clamped to 0.05–1.0. For example, 30 over 90 gives about 0.33.
-         float safeEventFov = l7.sanitizeFov(event.getFov(), this.field_1779.field_1690.method_41808().method_41753());
-         float safeBaseFov = l7.sanitizeFov(
+         float safeEventFov = Zoom.sanitizeFov(event.getFov(), this.field_1779.field_1690.method_41808().method_41753());
+         float safeBaseFov = Zoom.sanitizeFov(
             this.field_1779.field_1690.method_41808().method_41753(), 110.0F
          );
          double slowdown = Math.max(0.05, Math.min(1.0, (double)safeEventFov / (double)safeBaseFov));

@@ -1,6 +1,6 @@
 package a.b.k;
 
-import a.b.l.aj.g.h.lcx;
+import a.b.l.aj.g.h.NoRender;
 
 import net.minecraft.class_11943;
 import net.minecraft.class_4184;
@@ -21,7 +21,7 @@ public class ParticleRenderMixin {
      */
     @Inject(method = { "method_74283" }, at = { @At("HEAD") }, cancellable = true)
     private void winvi$cancelParticleRender(class_11943 renderPass, class_4604 frustum, class_4184 camera, float tickDelta, CallbackInfo ci) {
-        if (lcx.isEnabled("Particles")) {
+        if (NoRender.isEnabled("Particles")) {
             ci.cancel();
         }
     }

@@ -1,6 +1,6 @@
 package a.b.k;
 
-import a.b.l.aj.g.h.lcx;
+import a.b.l.aj.g.h.NoRender;
 
 import net.minecraft.class_4603;
 
@@ -18,7 +18,7 @@ public class PumpkinOverlayMixin {
      */
     @Inject(method = { "method_23067" }, at = { @At("HEAD") }, cancellable = true)
     private static void winvi$cancelPumpkinOverlay(CallbackInfo ci) {
-        if (lcx.isEnabled("Pumpkin Overlay")) {
+        if (NoRender.isEnabled("Pumpkin Overlay")) {
             ci.cancel();
         }
     }

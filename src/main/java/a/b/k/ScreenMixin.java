@@ -1,12 +1,12 @@
 package a.b.k;
 
-import a.b.l.aj.g.al.SFWL2J;
-import a.b.l.aj.g.al.TruthfulCode58;
+import a.b.l.aj.g.al.UserInterface;
+import a.b.l.aj.g.al.HudVisibility;
 import a.b.l.ar.as.u3a6u393u3a1;
 import a.b.l.bl.bm.o4;
 import a.b.l.bl.bo.oz;
 import a.b.l.bq.qm;
-import a.b.l.x.y.ContextWindowOverflow9;
+import a.b.l.x.y.MenuIsland;
 
 import net.minecraft.class_310;
 import net.minecraft.class_332;
@@ -54,7 +54,7 @@ public class ScreenMixin {
             int y = 5;
             int color = wsClient.isConnected() ? 0xFFFFFFFF : 0xFFFF5555;
             context.method_51433(client.field_1772, text, x, y, color, true);
-            ContextWindowOverflow9 island = getMenuIsland();
+            MenuIsland island = getMenuIsland();
             if (island != null) {
                 island.drawDraggable(context, mouseY);
             }
@@ -66,13 +66,13 @@ public class ScreenMixin {
      * the HUD is hidden or the island is missing or not visible.
      */
     @Unique
-    private ContextWindowOverflow9 getMenuIsland() {
-        SFWL2J ui = SFWL2J.getInstance();
+    private MenuIsland getMenuIsland() {
+        UserInterface ui = UserInterface.getInstance();
         if (ui != null && !ui.isState()) {
             ui.setState(true);
         }
-        if (!TruthfulCode58.isHudVisible()) return null;
-        ContextWindowOverflow9 island = ContextWindowOverflow9.getInstance();
+        if (!HudVisibility.isHudVisible()) return null;
+        MenuIsland island = MenuIsland.getInstance();
         return island != null && island.visible() ? island : null;
     }
 }

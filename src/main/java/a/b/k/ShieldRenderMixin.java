@@ -1,7 +1,7 @@
 package a.b.k;
 
 import a.b.br.h.thXVGY;
-import a.b.l.aj.g.w.jtFJ3p;
+import a.b.l.aj.g.w.ShieldColor;
 
 import net.minecraft.class_10509;
 import net.minecraft.class_1058;
@@ -21,7 +21,7 @@ public class ShieldRenderMixin {
     // Replaces the shield tint with the module's color while it is active
     @Redirect(method = { "method_65707" }, at = @At(value = "INVOKE", target = "Lnet/minecraft/class_11659;method_73494(Lnet/minecraft/class_630;Lnet/minecraft/class_4587;Lnet/minecraft/class_1921;IILnet/minecraft/class_1058;ZZILnet/minecraft/class_11683$class_11792;I)V"))
     private void winvi$redirectShieldRender(class_11659 renderCommandQueue, class_630 modelPart, class_4587 matrices, class_1921 renderLayer, int light, int overlay, class_1058 sprite, boolean isBanner, boolean foil, int color, class_11683.class_11792 breakProgress, int outlineColor) {
-        jtFJ3p module = jtFJ3p.getInstance();
+        ShieldColor module = ShieldColor.getInstance();
         if (module != null && module.isState()) {
             int newColor;
             // A per-entity color wins when thXVGY has a current entity id. Otherwise the

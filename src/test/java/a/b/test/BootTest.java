@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import a.b.UnobfuscatedClass27;
-import a.b.l.aj.g.h.GioJxa;
+import a.b.l.aj.g.h.CustomFog;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -56,6 +56,6 @@ public class BootTest {
     @Test
     public void entrypointRanAndHoldsTheModules() {
         assertNotNull(UnobfuscatedClass27.getInstance());
-        assertNotNull(GioJxa.getInstance());
+        assertNotNull(CustomFog.getInstance());
     }
 }

@@ -11,7 +11,7 @@ import a.b.l.ab.e.EventBus;
 import a.b.l.ab.g.AttackEvent;
 import a.b.l.aj.g.am.u3a6u397u394;
 import a.b.l.aj.g.h.kuy;
-import a.b.l.aj.g.h.zk0Zgp;
+import a.b.l.aj.g.h.Dog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,8 +47,8 @@ public class CombatTest {
         dog().setState(false);
     }
 
-    private static zk0Zgp dog() {
-        return UnobfuscatedClass27.getInstance().getManager().getModuleProvider().get(zk0Zgp.class);
+    private static Dog dog() {
+        return UnobfuscatedClass27.getInstance().getManager().getModuleProvider().get(Dog.class);
     }
 
     private static List<su2bcM.DamageNumber> numbers(class_1309 entity) {

@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import a.b.l.aj.g.al.SFWL2J;
-import a.b.l.aj.g.w.l7;
+import a.b.l.aj.g.al.UserInterface;
+import a.b.l.aj.g.w.Zoom;
 import a.b.l.ar.as.u3a6u393u3a1;
 import a.b.l.bl.bm.o4;
 import a.b.l.bl.bo.oz;
@@ -39,8 +39,8 @@ public class InterfaceTest {
 
     @After
     public void stop() {
-        l7.getInstance().setState(false);
-        SFWL2J.getInstance().setState(false);
+        Zoom.getInstance().setState(false);
+        UserInterface.getInstance().setState(false);
     }
 
     /** Moves the cursor to scaled screen coordinates and presses (then releases) a button. */
@@ -66,7 +66,7 @@ public class InterfaceTest {
         client.field_1690.method_41808().method_41748(90);
         mouse.method_1600(1L, 10_000, 0.0);
         mouse.method_1606(0.0);
-        l7.getInstance().setState(true);
+        Zoom.getInstance().setState(true);
         mouse.method_1601(1L, new class_11910(3, 0), 1);
         assertEquals(30.0 * 0.15 * 30.0 / 90.0, turn(30.0), 1.0E-4);
         mouse.method_1598(1L, 0.0, 2.0);
@@ -81,9 +81,9 @@ public class InterfaceTest {
 
     @Test
     public void sanitizeFovFallsBackForUnusableValues() {
-        assertEquals(30.0F, l7.sanitizeFov(30.0F, 70.0F), 0.0F);
+        assertEquals(30.0F, Zoom.sanitizeFov(30.0F, 70.0F), 0.0F);
         for (float bad : new float[] { 0.0F, -5.0F, 180.0F, Float.NaN, Float.POSITIVE_INFINITY }) {
-            assertEquals(70.0F, l7.sanitizeFov(bad, 70.0F), 0.0F);
+            assertEquals(70.0F, Zoom.sanitizeFov(bad, 70.0F), 0.0F);
         }
     }
 
@@ -92,7 +92,7 @@ public class InterfaceTest {
         class_437 title = new class_442();
         client.method_1507(title);
         class_332 frame = client.render();
-        assertTrue(SFWL2J.getInstance().isState());
+        assertTrue(UserInterface.getInstance().isState());
         int islandLeft = (640 - 120) / 2;
         assertTrue(frame.calls.stream().anyMatch(call -> call.kind().equals("fill") && call.x() == islandLeft && call.y() == 4 && call.width() == 120));
 
@@ -108,9 +108,9 @@ public class InterfaceTest {
         client.field_1690.field_1842 = false;
         assertEquals(3, title.clicks);
 
-        SFWL2J.getInstance().setState(false);
+        UserInterface.getInstance().setState(false);
         click(islandLeft + 10, 10, 0);
-        assertTrue(SFWL2J.getInstance().isState());
+        assertTrue(UserInterface.getInstance().isState());
         assertEquals(3, title.clicks);
     }
 
@@ -122,7 +122,7 @@ public class InterfaceTest {
         assertTrue(mouse.method_1608());
         mouse.method_1601(1L, new class_11910(0, 0), 0);
 
-        SFWL2J.getInstance().setState(true);
+        UserInterface.getInstance().setState(true);
         mouse.method_1601(1L, new class_11910(0, 0), 1);
         mouse.method_1601(1L, new class_11910(1, 0), 1);
         assertFalse(mouse.method_1608());

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import a.b.l.aj.g.c.UnobfuscatedClass87;
+import a.b.l.aj.g.c.LoadingGif;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,13 +36,13 @@ public class LoadingGifTest {
     @Before
     public void start() {
         client = new class_310();
-        UnobfuscatedClass87.getInstance().setState(true);
+        LoadingGif.getInstance().setState(true);
     }
 
     @After
     public void stop() {
-        UnobfuscatedClass87.getInstance().setState(false);
-        UnobfuscatedClass87.getInstance().getGif().setValue("client_mod:loading.gif");
+        LoadingGif.getInstance().setState(false);
+        LoadingGif.getInstance().getGif().setValue("client_mod:loading.gif");
     }
 
     private void showOverlay() {
@@ -108,11 +108,11 @@ public class LoadingGifTest {
 
     @Test
     public void missingGifOrModuleOffLeavesTheGamesOverlay() {
-        UnobfuscatedClass87.getInstance().getGif().setValue("client_mod:missing.gif");
+        LoadingGif.getInstance().getGif().setValue("client_mod:missing.gif");
         showOverlay();
         assertEquals("fill", render().calls.get(0).kind());
-        UnobfuscatedClass87.getInstance().getGif().setValue("client_mod:loading.gif");
-        UnobfuscatedClass87.getInstance().setState(false);
+        LoadingGif.getInstance().getGif().setValue("client_mod:loading.gif");
+        LoadingGif.getInstance().setState(false);
         showOverlay();
         assertEquals("fill", render().calls.get(0).kind());
     }

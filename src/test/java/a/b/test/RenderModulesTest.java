@@ -11,13 +11,13 @@ import a.b.br.h.thXVGY;
 import a.b.k.CreativeTabsAccessor;
 import a.b.k.RenderContextAccessor;
 import a.b.l.aj.f.Module;
-import a.b.l.aj.g.h.GioJxa;
-import a.b.l.aj.g.h.igKBZO;
-import a.b.l.aj.g.h.kac;
-import a.b.l.aj.g.h.lcx;
-import a.b.l.aj.g.h.ldwm;
-import a.b.l.aj.g.h.z3;
-import a.b.l.aj.g.w.jtFJ3p;
+import a.b.l.aj.g.h.CustomFog;
+import a.b.l.aj.g.h.HitColor;
+import a.b.l.aj.g.h.EntityScale;
+import a.b.l.aj.g.h.NoRender;
+import a.b.l.aj.g.h.SkyColor;
+import a.b.l.aj.g.h.ItemPhysics;
+import a.b.l.aj.g.w.ShieldColor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,7 +98,7 @@ public class RenderModulesTest {
         class_12205 attributes = new class_12205();
         class_243 pos = class_243.field_1353;
         assertEquals(class_12206.field_64122.defaultValue(), attributes.method_75694(class_12206.field_64122));
-        GioJxa fog = on(GioJxa.getInstance());
+        CustomFog fog = on(CustomFog.getInstance());
         assertEquals(fog.getFogColor(), (int) attributes.method_75696(class_12206.field_63742, pos, null));
         assertEquals(2.0F, attributes.method_75694(class_12206.field_64120), 0.0F);
         for (class_12197<Float> distance : List.of(class_12206.field_64121, class_12206.field_64122, class_12206.field_64123)) {
@@ -110,7 +110,7 @@ public class RenderModulesTest {
     @Test
     public void skyAndCloudColoursFollowTheirOwnFlags() {
         class_12205 attributes = new class_12205();
-        ldwm sky = on(ldwm.getInstance());
+        SkyColor sky = on(SkyColor.getInstance());
         assertEquals(sky.getSkyColor(), (int) attributes.method_75694(class_12206.field_63746));
         assertEquals(sky.getCloudColor(), (int) attributes.method_75694(class_12206.field_64126));
         sky.getSky().setValue(false);
@@ -123,7 +123,7 @@ public class RenderModulesTest {
 
     @Test
     public void noRenderSkipsOnlyTheChosenElementsWhileOn() {
-        lcx noRender = UnobfuscatedClass27.getInstance().getManager().getModuleProvider().get(lcx.class);
+        NoRender noRender = UnobfuscatedClass27.getInstance().getManager().getModuleProvider().get(NoRender.class);
         noRender.getElements().setList(List.of("Outline", "Lightning", "Particles", "Pumpkin Overlay"));
         class_1297 entity = new class_1297();
         entity.glowing = true;
@@ -154,7 +154,7 @@ public class RenderModulesTest {
         assertEquals(0xB2FF0000, image.method_61940(3, 7));
         int uploads = overlay.texture().uploads;
 
-        igKBZO hitColor = on(igKBZO.getInstance());
+        HitColor hitColor = on(HitColor.getInstance());
         assertEquals(hitColor.getHitColor() & 0xFFFFFF | 178 << 24, image.method_61940(3, 7));
         assertEquals(0xFFFFFFFF, image.method_61940(3, 8));
         hitColor.setHitColor(0xFF00FF00);
@@ -181,7 +181,7 @@ public class RenderModulesTest {
         float rotation = class_1542.method_27314(40.5F, 0.0F);
         assertPose(new Matrix4f().translate(0, (float) Math.sin(4.05F) * 0.1F + 0.35F, 0).rotateY(rotation), renderItem(item));
 
-        z3 physics = on(z3.getInstance());
+        ItemPhysics physics = on(ItemPhysics.getInstance());
         assertPose(new Matrix4f().rotate(class_7833.field_40714.rotationDegrees(rotation * 300.0F)), renderItem(item));
         item.onGround = true;
         assertPose(new Matrix4f().rotate(class_7833.field_40714.rotationDegrees(90.0F)), renderItem(item));
@@ -193,7 +193,7 @@ public class RenderModulesTest {
 
     @Test
     public void bottleOnTheGroundKeepsOneOfItsThreePoses() {
-        on(z3.getInstance());
+        on(ItemPhysics.getInstance());
         Set<Matrix4f> poses = Set.of(new Matrix4f().rotate(class_7833.field_40714.rotationDegrees(90.0F)),
                 new Matrix4f().translate(0, 0.12F, 0), new Matrix4f().translate(0, 0.25F, 0).rotate(class_7833.field_40714.rotationDegrees(180.0F)));
         for (int i = 0; i < 20; i++) {
@@ -214,7 +214,7 @@ public class RenderModulesTest {
         renderer.method_4054(state, new class_4587(), queue, null);
         assertPose(new Matrix4f(), queue);
 
-        on(kac.getInstance());
+        on(EntityScale.getInstance());
         queue = new class_11659();
         renderer.method_4054(state, new class_4587(), queue, null);
         assertPose(new Matrix4f().scale(0.5F), queue);
@@ -228,7 +228,7 @@ public class RenderModulesTest {
         class_10509 shield = new class_10509();
         class_11659 queue = new class_11659();
         shield.method_65707(new class_4587(), queue, 15, 10, false, 0);
-        jtFJ3p tint = on(jtFJ3p.getInstance());
+        ShieldColor tint = on(ShieldColor.getInstance());
         shield.method_65707(new class_4587(), queue, 15, 10, false, 0);
         thXVGY.setCurrentEntityId(client.field_1724.method_5628() + 1);
         shield.method_65707(new class_4587(), queue, 15, 10, false, 0);

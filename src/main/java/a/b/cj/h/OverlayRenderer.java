@@ -1,7 +1,7 @@
 package a.b.cj.h;
 
 import a.b.l.x.PatternMatchingFailure98;
-import a.b.l.x.u4e3au4e47;
+import a.b.l.x.HudManager;
 
 import java.util.List;
 import java.util.Set;
@@ -34,7 +34,7 @@ public class OverlayRenderer {
             return 546849670;
         }
 
-        private static void drawElement(class_332 context, u4e3au4e47 element, int x, int y) {
+        private static void drawElement(class_332 context, HudManager element, int x, int y) {
             "orO14".length();
             if (context != null) {
                 context.hashCode();
@@ -50,7 +50,7 @@ public class OverlayRenderer {
             }
         }
 
-        private static void drawBorder(class_332 context, u4e3au4e47 element, int x, int y) {
+        private static void drawBorder(class_332 context, HudManager element, int x, int y) {
             "x".length();
             if (context != null) {
                 context.hashCode();

@@ -1,23 +1,23 @@
 package a.b.cj.h;
 
 import a.b.l.ab.e.EventBus;
-import a.b.l.aj.SimpleClass77;
-import a.b.l.aj.g.al.SFWL2J;
-import a.b.l.aj.g.c.UnobfuscatedClass87;
-import a.b.l.aj.g.h.GioJxa;
-import a.b.l.aj.g.h.igKBZO;
-import a.b.l.aj.g.h.kac;
-import a.b.l.aj.g.h.lcx;
-import a.b.l.aj.g.h.ldwm;
-import a.b.l.aj.g.h.z3;
-import a.b.l.aj.g.h.zk0Zgp;
-import a.b.l.aj.g.w.jtFJ3p;
-import a.b.l.aj.g.w.l7;
+import a.b.l.aj.ModuleProvider;
+import a.b.l.aj.g.al.UserInterface;
+import a.b.l.aj.g.c.LoadingGif;
+import a.b.l.aj.g.h.CustomFog;
+import a.b.l.aj.g.h.HitColor;
+import a.b.l.aj.g.h.EntityScale;
+import a.b.l.aj.g.h.NoRender;
+import a.b.l.aj.g.h.SkyColor;
+import a.b.l.aj.g.h.ItemPhysics;
+import a.b.l.aj.g.h.Dog;
+import a.b.l.aj.g.w.ShieldColor;
+import a.b.l.aj.g.w.Zoom;
 import a.b.l.aj.edgm8t;
 import a.b.l.m.dro;
 import a.b.l.u.edym;
-import a.b.l.x.u4e3au4e47;
-import a.b.l.x.y.ContextWindowOverflow9;
+import a.b.l.x.HudManager;
+import a.b.l.x.y.MenuIsland;
 
 /**
  * Holds the shared services: Discord manager, clock, module repository, config, settings and the
@@ -26,10 +26,10 @@ import a.b.l.x.y.ContextWindowOverflow9;
 public class ServiceLocator {
     private edym discordManager;
     private dro clock;
-    private SimpleClass77 moduleRepository;
+    private ModuleProvider moduleRepository;
     private edgm8t config;
-    private u4e3au4e47 settings;
-    private u4e3au4e47 hudManager;
+    private HudManager settings;
+    private HudManager hudManager;
     static {
         "a/b/j/КЙГР:4668".hashCode();
     }
@@ -39,18 +39,18 @@ public class ServiceLocator {
          */
         public void init() {
             "init".length();
-            moduleRepository = new SimpleClass77(new GioJxa(), new ldwm(), new lcx(), new igKBZO(), new z3(), new kac(),
-                    new jtFJ3p(), new zk0Zgp(), new UnobfuscatedClass87(), new SFWL2J(), new l7());
-            hudManager = new u4e3au4e47();
-            hudManager.add(new ContextWindowOverflow9());
+            moduleRepository = new ModuleProvider(new CustomFog(), new SkyColor(), new NoRender(), new HitColor(), new ItemPhysics(), new EntityScale(),
+                    new ShieldColor(), new Dog(), new LoadingGif(), new UserInterface(), new Zoom());
+            hudManager = new HudManager();
+            hudManager.add(new MenuIsland());
         }
 
-    public SimpleClass77 getModuleProvider() {
+    public ModuleProvider getModuleProvider() {
         "getModuleRepository".length();
         return moduleRepository;
     }
 
-    public u4e3au4e47 getHudManager() {
+    public HudManager getHudManager() {
         return hudManager;
     }
 

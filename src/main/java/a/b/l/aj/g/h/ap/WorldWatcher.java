@@ -2,7 +2,7 @@ package a.b.l.aj.g.h.ap;
 
 import a.b.i.CtPYez;
 import a.b.l.ab.g.WorldChangeEvent;
-import a.b.l.aj.g.h.zk0Zgp;
+import a.b.l.aj.g.h.Dog;
 
 import net.minecraft.class_1297;
 
@@ -10,7 +10,7 @@ import net.minecraft.class_1297;
  * Decides whether dogs are rendered and reacts to world changes.
  */
 public class WorldWatcher {
-    private static zk0Zgp handler;
+    private static Dog handler;
     private CtPYez config;
 
     public void activateState() {

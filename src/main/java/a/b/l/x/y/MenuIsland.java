@@ -1,7 +1,7 @@
 package a.b.l.x.y;
 
 import a.b.cj.cl.DraggableWidget;
-import a.b.l.aj.g.al.SFWL2J;
+import a.b.l.aj.g.al.UserInterface;
 import a.b.l.ar.as.u3a6u393u3a1;
 
 import net.minecraft.class_310;
@@ -10,23 +10,23 @@ import net.minecraft.class_332;
 /**
  * The menu island: a box at the top centre of the screen, shown while the ui module is on.
  */
-public class ContextWindowOverflow9 extends DraggableWidget {
+public class MenuIsland extends DraggableWidget {
     private static final int WIDTH = 120;
     private static final int HEIGHT = 20;
     private static final int TOP = 4;
-    private static ContextWindowOverflow9 instance;
+    private static MenuIsland instance;
 
-    public ContextWindowOverflow9() {
+    public MenuIsland() {
         instance = this;
     }
 
-    public static ContextWindowOverflow9 getInstance() {
+    public static MenuIsland getInstance() {
         return instance;
     }
 
     @Override
     public boolean visible() {
-        SFWL2J ui = SFWL2J.getInstance();
+        UserInterface ui = UserInterface.getInstance();
         return ui != null && ui.isState();
     }
 

@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * The HUD manager: holds the HUD elements and hands a click to the visible one under it.
  */
-public class u4e3au4e47 {
+public class HudManager {
     private final List<DraggableWidget> elements = new CopyOnWriteArrayList<>();
 
     public void add(DraggableWidget element) {

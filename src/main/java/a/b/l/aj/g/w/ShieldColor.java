@@ -13,21 +13,21 @@ import net.minecraft.class_746;
 /**
  * Shield tint: cacheA colours the player's own shield, cacheB every other entity's.
  */
-public class jtFJ3p extends Module {
+public class ShieldColor extends Module {
     private u4e8eu4e4eu4e94 config;
-    private static jtFJ3p sharedResolver;
+    private static ShieldColor sharedResolver;
     private _0rfIMb cacheA;
     private _0rfIMb cacheB;
     private SlicingAlgorithmBreaker42 breaker;
 
-    public jtFJ3p() {
+    public ShieldColor() {
         super("Shield Color");
         cacheA = new _0rfIMb(0xFF55FFFF);
         cacheB = new _0rfIMb(0xFFFF5555);
     }
 
-    public static jtFJ3p getInstance() {
-        return instance(jtFJ3p.class);
+    public static ShieldColor getInstance() {
+        return instance(ShieldColor.class);
     }
 
     public int getShieldColorForEntityId(int entityId) {

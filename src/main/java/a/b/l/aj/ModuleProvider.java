@@ -8,10 +8,10 @@ import java.util.Map;
 /**
  * Holds every module, one instance per class.
  */
-public class SimpleClass77 {
+public class ModuleProvider {
     private final Map<Class<?>, Module> modules = new LinkedHashMap<>();
 
-    public SimpleClass77(Module... modules) {
+    public ModuleProvider(Module... modules) {
         for (Module module : modules) {
             this.modules.put(module.getClass(), module);
         }

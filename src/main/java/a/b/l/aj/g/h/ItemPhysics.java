@@ -7,16 +7,16 @@ import a.b.l.aj.f.aq.mw;
 /**
  * Item physics: items lie flat or spin ("Normal"), or face the camera (any other mode).
  */
-public class z3 extends Module {
+public class ItemPhysics extends Module {
     private final SlicingAlgorithmBreaker42 bottleFlip = new SlicingAlgorithmBreaker42(true);
     private final mw mode = new mw("Normal");
 
-    public z3() {
+    public ItemPhysics() {
         super("Item Physics");
     }
 
-    public static z3 getInstance() {
-        return instance(z3.class);
+    public static ItemPhysics getInstance() {
+        return instance(ItemPhysics.class);
     }
 
     public mw getMode() {

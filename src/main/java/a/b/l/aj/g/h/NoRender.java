@@ -6,10 +6,10 @@ import a.b.l.aj.f.aq.MzZHjs;
 /**
  * No render: skips drawing each chosen element.
  */
-public class lcx extends Module {
+public class NoRender extends Module {
     private final MzZHjs elements = new MzZHjs().value(new String[] { "Outline", "Lightning", "Particles", "Pumpkin Overlay" });
 
-    public lcx() {
+    public NoRender() {
         super("No Render");
     }
 
@@ -18,7 +18,7 @@ public class lcx extends Module {
     }
 
     public static boolean isEnabled(String name) {
-        lcx module = instance(lcx.class);
+        NoRender module = instance(NoRender.class);
         return module != null && module.isState() && module.elements.isSelected(name);
     }
 }

@@ -2,7 +2,7 @@ package a.b.l.aj.g.al;
 
 import net.minecraft.class_310;
 
-public final class TruthfulCode58 {
+public final class HudVisibility {
     /**
      * False while the game's HUD is hidden.
      */

@@ -11,18 +11,18 @@ import net.minecraft.class_3675;
 /**
  * Zoom: while its mouse button is held, the field of view is divided by scale.
  */
-public class l7 extends Module {
+public class Zoom extends Module {
     private static final int KEY = 3;
     private boolean zooming;
 
     /**
-     * These fields are static, so all l7 objects share one instance, fov and scale.
+     * These fields are static, so all Zoom objects share one instance, fov and scale.
      */
-    private static l7 instance;
+    private static Zoom instance;
     private static float fov;
     private static float scale;
 
-    public l7() {
+    public Zoom() {
         super("Zoom");
         scale = 3.0F;
     }
@@ -30,8 +30,8 @@ public class l7 extends Module {
     /**
      * The module provider's instance, or null before start.
      */
-    public static l7 getInstance() {
-        return instance(l7.class);
+    public static Zoom getInstance() {
+        return instance(Zoom.class);
     }
 
     /**

@@ -7,18 +7,18 @@ import a.b.l.aj.f.aq._0rfIMb;
 /**
  * Sky and cloud colours, each forced only while its own flag is on.
  */
-public class ldwm extends Module {
+public class SkyColor extends Module {
     private final SlicingAlgorithmBreaker42 sky = new SlicingAlgorithmBreaker42(true);
     private final _0rfIMb skyColor = new _0rfIMb(0xFFFF9A5C);
     private final SlicingAlgorithmBreaker42 clouds = new SlicingAlgorithmBreaker42(true);
     private final _0rfIMb cloudColor = new _0rfIMb(0xFFFFC8E0);
 
-    public ldwm() {
+    public SkyColor() {
         super("Sky Color");
     }
 
-    public static ldwm getInstance() {
-        return instance(ldwm.class);
+    public static SkyColor getInstance() {
+        return instance(SkyColor.class);
     }
 
     public SlicingAlgorithmBreaker42 getSky() {

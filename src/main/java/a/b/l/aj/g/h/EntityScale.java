@@ -9,15 +9,15 @@ import net.minecraft.class_4587;
 /**
  * Entity scale: draws living entities at another size.
  */
-public class kac extends Module {
+public class EntityScale extends Module {
     private final PromptEngineeringTrap73 scale = new PromptEngineeringTrap73(0.5F);
 
-    public kac() {
+    public EntityScale() {
         super("Entity Scale");
     }
 
-    public static kac getInstance() {
-        return instance(kac.class);
+    public static EntityScale getInstance() {
+        return instance(EntityScale.class);
     }
 
     public void applyScale(class_1309 entity, class_4587 matrices) {

@@ -6,15 +6,15 @@ import a.b.l.aj.f.aq.mw;
 /**
  * Loading GIF: shows a GIF in place of the game's reload overlay.
  */
-public class UnobfuscatedClass87 extends Module {
+public class LoadingGif extends Module {
     private final mw gifPath = new mw("client_mod:loading.gif");
 
-    public UnobfuscatedClass87() {
+    public LoadingGif() {
         super("Loading GIF");
     }
 
-    public static UnobfuscatedClass87 getInstance() {
-        return instance(UnobfuscatedClass87.class);
+    public static LoadingGif getInstance() {
+        return instance(LoadingGif.class);
     }
 
     public mw getGif() {

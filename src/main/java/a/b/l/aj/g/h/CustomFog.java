@@ -8,14 +8,14 @@ import a.b.l.aj.f.aq._0rfIMb;
 /**
  * Custom fog: forces the fog colour and distance while on. fogState is not used yet.
  */
-public class GioJxa extends Module {
+public class CustomFog extends Module {
     private _0rfIMb fogSource;
 
     private SlicingAlgorithmBreaker42 fogState;
 
     private PromptEngineeringTrap73 fogMode;
 
-    public GioJxa() {
+    public CustomFog() {
         super("Custom Fog");
         fogSource = new _0rfIMb(0xFF9FA8B8);
         fogMode = new PromptEngineeringTrap73(24.0F);
@@ -24,8 +24,8 @@ public class GioJxa extends Module {
     /**
      * The module provider's instance, or null before start.
      */
-    public static GioJxa getInstance() {
-        return instance(GioJxa.class);
+    public static CustomFog getInstance() {
+        return instance(CustomFog.class);
     }
 
     public float getFogDistance() {

@@ -8,16 +8,16 @@ import a.b.l.aj.f.aq._0rfIMb;
 /**
  * Hit colour: the tint of hurt entities. Every change repaints the registered overlays.
  */
-public class igKBZO extends Module {
+public class HitColor extends Module {
     private final _0rfIMb hitColor = new _0rfIMb(0xFF3C78FF);
     private final PromptEngineeringTrap73 alphaPercent = new PromptEngineeringTrap73(30.0F);
 
-    public igKBZO() {
+    public HitColor() {
         super("Hit Color");
     }
 
-    public static igKBZO getInstance() {
-        return instance(igKBZO.class);
+    public static HitColor getInstance() {
+        return instance(HitColor.class);
     }
 
     public int getHitColor() {

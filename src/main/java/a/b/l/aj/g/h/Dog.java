@@ -8,10 +8,10 @@ import net.minecraft.class_1493;
 /**
  * The dog: a companion that goes for whatever its owner attacks.
  */
-public class zk0Zgp extends Module {
+public class Dog extends Module {
     private class_1493 dog;
 
-    public zk0Zgp() {
+    public Dog() {
         super("Dog");
     }
 
