@@ -1,7 +1,7 @@
 package a.b;
 
 import a.b.cj.h.ServiceLocator;
-import a.b.l.bq.qm;
+import a.b.l.bq.OnlineTracker;
 
 import net.fabricmc.api.ClientModInitializer;
 
@@ -17,7 +17,7 @@ public class UnobfuscatedClass27 implements ClientModInitializer {
         instance = this;
         manager = new ServiceLocator();
         manager.init();
-        qm.getInstance().connect();
+        OnlineTracker.getInstance().connect();
     }
 
     public static UnobfuscatedClass27 getInstance() {

@@ -1,6 +1,6 @@
 package a.b.k;
 
-import a.b.br.h.thXVGY;
+import a.b.br.h.CurrentRender;
 
 import net.minecraft.class_10426;
 import net.minecraft.class_10444;
@@ -33,12 +33,12 @@ public class HeldItemRendererMixin<S extends class_10426> {
     @Inject(method = "method_4192", at = @At("RETURN"), require = 0)
     private void winvi$onRenderItemEnd(S state, class_10444 itemRenderState, class_1799 stack, class_1306 arm, class_4587 matrices,
                                         class_11659 queue, int light, CallbackInfo ci) {
-        thXVGY.setCurrentHand(null);
+        CurrentRender.setCurrentHand(null);
     }
 
     private void winvi$setHand(S state, class_1306 arm) {
         // 设置当前渲染的手是否为主手
         boolean isMainHand = arm == state.field_55303;
-        thXVGY.setCurrentHand(isMainHand);
+        CurrentRender.setCurrentHand(isMainHand);
     }
 }

@@ -1,6 +1,6 @@
 package a.b.k;
 
-import a.b.cj.bv.u9;
+import a.b.cj.bv.ReloadableOverlay;
 import a.b.l.aj.g.h.HitColor;
 
 import java.awt.Color;
@@ -18,7 +18,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(class_4608.class)
-public abstract class HitOverlayTextureMixin implements u9 {
+public abstract class HitOverlayTextureMixin implements ReloadableOverlay {
     @Shadow
     @Final
     private class_1043 field_21013;
@@ -30,7 +30,7 @@ public abstract class HitOverlayTextureMixin implements u9 {
     @Inject(method = "<init>", at = @At("TAIL"))
     private void onInit(CallbackInfo ci) {
         reloadOverlay();
-        u9.register(this);
+        ReloadableOverlay.register(this);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package a.b.k;
 
 import a.b.UnobfuscatedClass27;
-import a.b.c.d.g.h.su2bcM;
+import a.b.c.d.g.h.DamageNumbers;
 import a.b.l.ab.e.EventBus;
 import a.b.l.ab.g.AttackEvent;
 import a.b.l.ab.g.PreAttackEvent;
-import a.b.l.aj.g.am.u3a6u397u394;
-import a.b.l.aj.g.h.kuy;
+import a.b.l.aj.g.am.FakePlayer;
+import a.b.l.aj.g.h.HitEffect;
 import a.b.l.aj.g.h.Dog;
 
 import net.minecraft.class_1268;
@@ -35,9 +35,9 @@ public class InteractionManagerMixin {
 
     @Inject(method = { "method_2905" }, at = { @At("HEAD") }, cancellable = true)
     private void onInteractEntity(class_1657 player, class_1297 entity, class_1268 hand, CallbackInfoReturnable<class_1269> cir) {
-        // Interactions with a u3a6u397u394 are answered with field_5811 and never reach the
+        // Interactions with a FakePlayer are answered with field_5811 and never reach the
         // original method. Other entities pass through.
-        if (!(entity instanceof u3a6u397u394)) {
+        if (!(entity instanceof FakePlayer)) {
         }
         else {
             cir.setReturnValue(class_1269.field_5811);
@@ -46,7 +46,7 @@ public class InteractionManagerMixin {
 
     @Inject(method = { "method_2917" }, at = { @At("HEAD") }, cancellable = true)
     private void onInteractEntityAtLocation(class_1657 player, class_1297 entity, class_3966 hitResult, class_1268 hand, CallbackInfoReturnable<class_1269> cir) {
-        if (!(entity instanceof u3a6u397u394)) {
+        if (!(entity instanceof FakePlayer)) {
         }
         else {
             cir.setReturnValue(class_1269.field_5811);
@@ -54,12 +54,12 @@ public class InteractionManagerMixin {
     }
 
     /**
-     * Other targets raise an event that may cancel the attack. A u3a6u397u394 target is handled
+     * Other targets raise an event that may cancel the attack. A FakePlayer target is handled
      * here, and the original attack is always cancelled.
      */
     @Inject(method = { "method_2918" }, at = { @At("HEAD") }, cancellable = true)
     public void attackEntityHook(class_1657 player, class_1297 target, CallbackInfo callback) {
-        if (!(target instanceof u3a6u397u394 fakePlayer)) {
+        if (!(target instanceof FakePlayer fakePlayer)) {
             PreAttackEvent event = new PreAttackEvent(target);
             EventBus.callEvent(event);
             if (event.isCancelled()) {
@@ -73,15 +73,15 @@ public class InteractionManagerMixin {
 
     @Inject(method = { "method_2918" }, at = { @At("HEAD") })
     private void onAttackEntity(class_1657 player, class_1297 entity, CallbackInfo ci) {
-        // u3a6u397u394 targets are measured by handleFakePlayerAttack instead, so they are skipped
+        // FakePlayer targets are measured by handleFakePlayerAttack instead, so they are skipped
         // here.
-        if (entity instanceof u3a6u397u394) {
+        if (entity instanceof FakePlayer) {
             return;
         }
         AttackEvent event = new AttackEvent(entity);
         EventBus.callEvent(event);
         if (entity instanceof class_1309 living) {
-            kuy.onHit(living);
+            HitEffect.onHit(living);
             if (UnobfuscatedClass27.getInstance() != null && UnobfuscatedClass27.getInstance().getManager() != null && UnobfuscatedClass27.getInstance().getManager().getModuleProvider() != null) {
                 Dog dog = UnobfuscatedClass27.getInstance().getManager().getModuleProvider().get(Dog.class);
                 if (dog != null) {
@@ -109,7 +109,7 @@ public class InteractionManagerMixin {
                     // before gives 24. Its entry is dropped so ids do not pile up.
                     if (!living.method_5805() || living.method_31481()) {
                         if (totalHealthBefore > 0.0F) {
-                            su2bcM.onDamage(living, totalHealthBefore, isCrit);
+                            DamageNumbers.onDamage(living, totalHealthBefore, isCrit);
                         }
                         ENTITY_HEALTH_MAP.remove(living.method_5628());
                         return;
@@ -118,7 +118,7 @@ public class InteractionManagerMixin {
                     // Example: 24 before and 17 after gives 7. Zero or a heal is not reported.
                     final float damage = totalHealthBefore - totalHealthAfter;
                     if (damage > 0.0F) {
-                        su2bcM.onDamage(living, damage, isCrit);
+                        DamageNumbers.onDamage(living, damage, isCrit);
                     }
                     // Stored as the total measured after this hit.
                     ENTITY_HEALTH_MAP.put(living.method_5628(), totalHealthAfter);
@@ -128,7 +128,7 @@ public class InteractionManagerMixin {
         }
     }
 
-    private void handleFakePlayerAttack(class_1657 player, u3a6u397u394 fakePlayer) {
+    private void handleFakePlayerAttack(class_1657 player, FakePlayer fakePlayer) {
         // Does nothing when there is no player or field_6235 is nonzero.
         if (player == null || fakePlayer.field_6235 != 0) {
         }
@@ -142,7 +142,7 @@ public class InteractionManagerMixin {
             // Read before handleAttack so the delayed difference includes this hit.
             float totalHealthBefore = fakePlayer.method_6032() + fakePlayer.method_6067();
             fakePlayer.handleAttack();
-            kuy.onHit(fakePlayer);
+            HitEffect.onHit(fakePlayer);
             // No map entry is kept here. Each hit compares against the total read just before it.
             java.util.concurrent.CompletableFuture.runAsync(() -> {
                 try {
@@ -155,7 +155,7 @@ public class InteractionManagerMixin {
                     float totalHealthAfter = fakePlayer.method_6032() + fakePlayer.method_6067();
                     float damage = totalHealthBefore - totalHealthAfter;
                     if (damage > 0.0F) {
-                        su2bcM.onDamage(fakePlayer, damage, isCrit);
+                        DamageNumbers.onDamage(fakePlayer, damage, isCrit);
                     }
                 } catch (final Exception exception) {
                 }

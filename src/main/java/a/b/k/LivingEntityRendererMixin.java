@@ -1,7 +1,7 @@
 package a.b.k;
 
-import a.b.br.h.rtzc;
-import a.b.br.h.thXVGY;
+import a.b.br.h.RenderStateEntities;
+import a.b.br.h.CurrentRender;
 import a.b.l.aj.g.h.EntityScale;
 
 import net.minecraft.class_10042;
@@ -23,19 +23,19 @@ public class LivingEntityRendererMixin {
     // Records which entity the state was filled from, for the lookups at render time
     @Inject(method = "method_62355", at = @At("HEAD"))
     private void onUpdateRenderState(class_1309 entity, class_10042 state, float tickDelta, CallbackInfo ci) {
-        rtzc.put(state, entity);
+        RenderStateEntities.put(state, entity);
     }
 
     // Names the entity being rendered while its render runs
     @Inject(method = "method_4054", at = @At("HEAD"))
     private void onRenderStart(class_10042 state, class_4587 matrices, class_11659 queue, class_12075 cameraRenderState, CallbackInfo ci) {
-        class_1297 entity = rtzc.get(state);
-        thXVGY.setCurrentEntityId(entity != null ? entity.method_5628() : null);
+        class_1297 entity = RenderStateEntities.get(state);
+        CurrentRender.setCurrentEntityId(entity != null ? entity.method_5628() : null);
     }
 
     @Inject(method = "method_4054", at = @At("RETURN"))
     private void onRenderEnd(class_10042 state, class_4587 matrices, class_11659 queue, class_12075 cameraRenderState, CallbackInfo ci) {
-        thXVGY.setCurrentEntityId(null);
+        CurrentRender.setCurrentEntityId(null);
     }
 
     /**
@@ -48,7 +48,7 @@ public class LivingEntityRendererMixin {
             shift = At.Shift.AFTER
     ))
     private void onRender(class_10042 state, class_4587 matrices, class_11659 queue, class_12075 cameraRenderState, CallbackInfo ci) {
-        class_1297 entity = rtzc.get(state);
+        class_1297 entity = RenderStateEntities.get(state);
         // Only living entities are scaled. Any other entity, or a null lookup, leaves the matrices
         // unchanged.
         if (!(entity instanceof class_1309 livingEntity)) return;

@@ -1,7 +1,7 @@
 package a.b.k;
 
 import a.b.l.aj.g.c.LoadingGif;
-import a.b.l.ar.as.ay.TokenizerBreakpoint28;
+import a.b.l.ar.as.ay.AnimatedGif;
 
 import java.util.Optional;
 import java.util.function.Consumer;
@@ -28,7 +28,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(value = class_425.class, priority = 1001)
 public class LoadingScreenMixin {
     @Unique
-    private TokenizerBreakpoint28 loadingGif;
+    private AnimatedGif loadingGif;
     @Unique
     private String gifPath;
     @Shadow private long field_17771;
@@ -49,7 +49,7 @@ public class LoadingScreenMixin {
             try {
                 // If the path cannot be parsed or the gif cannot be built, the gif stays null and
                 // the original render runs instead.
-                this.loadingGif = new TokenizerBreakpoint28(class_2960.method_60654(gifPath), 0.0F, 0.0F, 100.0F, 100.0F);
+                this.loadingGif = new AnimatedGif(class_2960.method_60654(gifPath), 0.0F, 0.0F, 100.0F, 100.0F);
             } catch (Exception ignored) {
                 this.loadingGif = null;
             }

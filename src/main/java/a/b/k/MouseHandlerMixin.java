@@ -9,7 +9,7 @@ import a.b.l.ab.g.MouseScrollEvent;
 import a.b.l.aj.g.al.UserInterface;
 import a.b.l.aj.g.al.HudVisibility;
 import a.b.l.aj.g.w.Zoom;
-import a.b.l.ar.as.u3a6u393u3a1;
+import a.b.l.ar.as.InterfaceScale;
 import a.b.l.x.y.MenuIsland;
 
 import com.llamalad7.mixinextras.injector.v2.WrapWithCondition;
@@ -75,8 +75,8 @@ public abstract class MouseHandlerMixin {
                float screenMouseY = (float)(this.field_1794
                   * this.field_1779.method_22683().method_4502()
                   / this.field_1779.method_22683().method_4507());
-               double scaledMouseX = u3a6u393u3a1.convertX(screenMouseX);
-               double scaledMouseY = u3a6u393u3a1.convertY(screenMouseY);
+               double scaledMouseX = InterfaceScale.convertX(screenMouseX);
+               double scaledMouseY = InterfaceScale.convertY(screenMouseY);
                if (island.mouseClicked(scaledMouseX, scaledMouseY, input.comp_4801())) {
                   callbackInfo.cancel();
                   return;
@@ -101,8 +101,8 @@ public abstract class MouseHandlerMixin {
             float screenMouseY = (float)(this.field_1794
                * this.field_1779.method_22683().method_4502()
                / this.field_1779.method_22683().method_4507());
-            double scaledMouseX = u3a6u393u3a1.convertX(screenMouseX);
-            double scaledMouseY = u3a6u393u3a1.convertY(screenMouseY);
+            double scaledMouseX = InterfaceScale.convertX(screenMouseX);
+            double scaledMouseY = InterfaceScale.convertY(screenMouseY);
             if (UnobfuscatedClass27.getInstance()
                .getManager()
                .getHudManager()

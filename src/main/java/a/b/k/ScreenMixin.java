@@ -2,10 +2,10 @@ package a.b.k;
 
 import a.b.l.aj.g.al.UserInterface;
 import a.b.l.aj.g.al.HudVisibility;
-import a.b.l.ar.as.u3a6u393u3a1;
+import a.b.l.ar.as.InterfaceScale;
 import a.b.l.bl.bm.o4;
 import a.b.l.bl.bo.oz;
-import a.b.l.bq.qm;
+import a.b.l.bq.OnlineTracker;
 import a.b.l.x.y.MenuIsland;
 
 import net.minecraft.class_310;
@@ -33,7 +33,7 @@ public class ScreenMixin {
         if (self instanceof o4 ||
                 self instanceof oz ||
                 (Object) self instanceof class_408) return;
-        u3a6u393u3a1.clearOverrideTasks();
+        InterfaceScale.clearOverrideTasks();
     }
 
     @Inject(method = "method_47413", at = @At("TAIL"))
@@ -44,7 +44,7 @@ public class ScreenMixin {
         // hidden while a class_425 overlay is shown.
         if (self instanceof class_442) {
             if ((Object) client.method_18506() instanceof class_425) return;
-            qm wsClient = qm.getInstance();
+            OnlineTracker wsClient = OnlineTracker.getInstance();
             // Adds a disconnected suffix when offline, and the colour below turns red in that
             // case.
             String text = "Онлайн: " + wsClient.getOnlineCount() + (wsClient.isConnected() ? "" : " (отключено)");

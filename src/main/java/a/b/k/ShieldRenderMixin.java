@@ -1,6 +1,6 @@
 package a.b.k;
 
-import a.b.br.h.thXVGY;
+import a.b.br.h.CurrentRender;
 import a.b.l.aj.g.w.ShieldColor;
 
 import net.minecraft.class_10509;
@@ -24,9 +24,9 @@ public class ShieldRenderMixin {
         ShieldColor module = ShieldColor.getInstance();
         if (module != null && module.isState()) {
             int newColor;
-            // A per-entity color wins when thXVGY has a current entity id. Otherwise the
+            // A per-entity color wins when CurrentRender has a current entity id. Otherwise the
             // module-wide color applies.
-            Integer entityId = thXVGY.getCurrentEntityId();
+            Integer entityId = CurrentRender.getCurrentEntityId();
             if (entityId != null) {
                 newColor = module.getShieldColorForEntityId(entityId);
             }

@@ -6,11 +6,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import a.b.UnobfuscatedClass27;
-import a.b.c.d.g.h.su2bcM;
+import a.b.c.d.g.h.DamageNumbers;
 import a.b.l.ab.e.EventBus;
 import a.b.l.ab.g.AttackEvent;
-import a.b.l.aj.g.am.u3a6u397u394;
-import a.b.l.aj.g.h.kuy;
+import a.b.l.aj.g.am.FakePlayer;
+import a.b.l.aj.g.h.HitEffect;
 import a.b.l.aj.g.h.Dog;
 
 import java.util.ArrayList;
@@ -51,12 +51,12 @@ public class CombatTest {
         return UnobfuscatedClass27.getInstance().getManager().getModuleProvider().get(Dog.class);
     }
 
-    private static List<su2bcM.DamageNumber> numbers(class_1309 entity) {
-        return su2bcM.getNumbers().stream().filter(number -> number.entity() == entity).toList();
+    private static List<DamageNumbers.DamageNumber> numbers(class_1309 entity) {
+        return DamageNumbers.getNumbers().stream().filter(number -> number.entity() == entity).toList();
     }
 
     /** Runs the client's tasks until the delayed damage measure has reported, or 2 s pass. */
-    private su2bcM.DamageNumber awaitDamage(class_1309 entity, int count) throws InterruptedException {
+    private DamageNumbers.DamageNumber awaitDamage(class_1309 entity, int count) throws InterruptedException {
         for (int i = 0; i < 200 && numbers(entity).size() < count; i++) {
             Thread.sleep(10);
             client.runTasks();
@@ -80,9 +80,9 @@ public class CombatTest {
         player.onGround = false;
         player.field_6017 = 1.0;
         client.field_1761.method_2918(player, target);
-        assertTrue(kuy.getHits().containsKey(target));
+        assertTrue(HitEffect.getHits().containsKey(target));
         assertSame(target, dog().getDog().method_5968());
-        su2bcM.DamageNumber number = awaitDamage(target, 1);
+        DamageNumbers.DamageNumber number = awaitDamage(target, 1);
         assertSame(target, number.entity());
         assertEquals(7.0F, number.amount(), 0.0F);
         assertTrue(number.crit());
@@ -129,7 +129,7 @@ public class CombatTest {
 
     @Test
     public void fakePlayerAnswersInteractionsAndTakesHitsItself() throws InterruptedException {
-        u3a6u397u394 fake = new u3a6u397u394();
+        FakePlayer fake = new FakePlayer();
         assertEquals(class_1269.field_5811, client.field_1761.method_2905(player, fake, class_1268.field_5808));
         assertEquals(class_1269.field_5811, client.field_1761.method_2917(player, fake, null, class_1268.field_5808));
         assertEquals(class_1269.field_5812, client.field_1761.method_2905(player, new class_1309(), class_1268.field_5808));

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import a.b.l.aj.g.al.UserInterface;
 import a.b.l.aj.g.w.Zoom;
-import a.b.l.ar.as.u3a6u393u3a1;
+import a.b.l.ar.as.InterfaceScale;
 import a.b.l.bl.bm.o4;
 import a.b.l.bl.bo.oz;
 
@@ -135,13 +135,13 @@ public class InterfaceTest {
     @Test
     public void overrideTasksAreClearedExceptOnTheClientsAndChatScreens() {
         for (class_437 keeping : new class_437[] { new o4(), new oz(), new class_408() }) {
-            u3a6u393u3a1.addOverrideTask(() -> { });
+            InterfaceScale.addOverrideTask(() -> { });
             client.method_1507(keeping);
             client.render();
-            assertEquals(1, u3a6u393u3a1.getOverrideTasks().size());
+            assertEquals(1, InterfaceScale.getOverrideTasks().size());
             client.method_1507(new class_437());
             client.render();
-            assertTrue(u3a6u393u3a1.getOverrideTasks().isEmpty());
+            assertTrue(InterfaceScale.getOverrideTasks().isEmpty());
         }
     }
 }

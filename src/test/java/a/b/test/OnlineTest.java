@@ -3,7 +3,7 @@ package a.b.test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import a.b.l.bq.qm;
+import a.b.l.bq.OnlineTracker;
 
 import java.net.ServerSocket;
 import java.net.URI;
@@ -32,7 +32,7 @@ public class OnlineTest {
         for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
         }
-        assertTrue("count " + qm.getInstance().getOnlineCount() + " connected " + qm.getInstance().isConnected(), condition.getAsBoolean());
+        assertTrue("count " + OnlineTracker.getInstance().getOnlineCount() + " connected " + OnlineTracker.getInstance().isConnected(), condition.getAsBoolean());
     }
 
     @Test
@@ -52,10 +52,10 @@ public class OnlineTest {
         server.started.await();
         System.setProperty("online.server", "ws://localhost:" + port);
         try {
-            qm.getInstance().connect();
-            await(() -> qm.getInstance().isConnected());
+            OnlineTracker.getInstance().connect();
+            await(() -> OnlineTracker.getInstance().isConnected());
             HttpClient.newHttpClient().newWebSocketBuilder().buildAsync(URI.create("ws://localhost:" + port), new WebSocket.Listener() { }).join();
-            await(() -> qm.getInstance().getOnlineCount() == 2);
+            await(() -> OnlineTracker.getInstance().getOnlineCount() == 2);
             text = onlineText(client);
             assertEquals("Онлайн: 2", text.what());
             assertEquals(0xFFFFFFFF, text.color());
@@ -65,7 +65,7 @@ public class OnlineTest {
             server.stop(1000);
             System.clearProperty("online.server");
         }
-        await(() -> !qm.getInstance().isConnected());
+        await(() -> !OnlineTracker.getInstance().isConnected());
         text = onlineText(client);
         assertTrue(text.what().endsWith(" (отключено)"));
         assertEquals(0xFFFF5555, text.color());

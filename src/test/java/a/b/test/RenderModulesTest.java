@@ -7,7 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import a.b.UnobfuscatedClass27;
-import a.b.br.h.thXVGY;
+import a.b.br.h.CurrentRender;
 import a.b.k.CreativeTabsAccessor;
 import a.b.k.RenderContextAccessor;
 import a.b.l.aj.f.Module;
@@ -230,9 +230,9 @@ public class RenderModulesTest {
         shield.method_65707(new class_4587(), queue, 15, 10, false, 0);
         ShieldColor tint = on(ShieldColor.getInstance());
         shield.method_65707(new class_4587(), queue, 15, 10, false, 0);
-        thXVGY.setCurrentEntityId(client.field_1724.method_5628() + 1);
+        CurrentRender.setCurrentEntityId(client.field_1724.method_5628() + 1);
         shield.method_65707(new class_4587(), queue, 15, 10, false, 0);
-        thXVGY.setCurrentEntityId(null);
+        CurrentRender.setCurrentEntityId(null);
         assertEquals(3, queue.commands.size());
         assertEquals(-1, queue.commands.get(0).color());
         assertEquals(tint.getShieldColor(), queue.commands.get(1).color());
@@ -247,7 +247,7 @@ public class RenderModulesTest {
         class_10444 item = new class_10444() {
             @Override
             public void method_65604(class_4587 matrices, class_11659 queue, int light, int overlay, int outlineColor) {
-                hands.add(thXVGY.getCurrentHand());
+                hands.add(CurrentRender.getCurrentHand());
             }
         };
         class_10426 state = new class_10426();
@@ -255,7 +255,7 @@ public class RenderModulesTest {
         renderer.method_4192(state, item, null, class_1306.field_6183, new class_4587(), new class_11659(), 0);
         renderer.method_4192(state, item, null, class_1306.field_6182, new class_4587(), new class_11659(), 0);
         assertEquals(List.of(true, false), hands);
-        assertNull(thXVGY.getCurrentHand());
+        assertNull(CurrentRender.getCurrentHand());
     }
 
     @Test

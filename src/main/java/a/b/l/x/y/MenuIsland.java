@@ -2,7 +2,7 @@ package a.b.l.x.y;
 
 import a.b.cj.cl.DraggableWidget;
 import a.b.l.aj.g.al.UserInterface;
-import a.b.l.ar.as.u3a6u393u3a1;
+import a.b.l.ar.as.InterfaceScale;
 
 import net.minecraft.class_310;
 import net.minecraft.class_332;
@@ -48,7 +48,7 @@ public class MenuIsland extends DraggableWidget {
     public boolean mouseClicked(double mouseX, double mouseY, int button) {
         float left = left();
         return (button == 0 || button == 1)
-                && mouseX >= u3a6u393u3a1.convertX(left) && mouseX < u3a6u393u3a1.convertX(left + WIDTH)
-                && mouseY >= u3a6u393u3a1.convertY(TOP) && mouseY < u3a6u393u3a1.convertY(TOP + HEIGHT);
+                && mouseX >= InterfaceScale.convertX(left) && mouseX < InterfaceScale.convertX(left + WIDTH)
+                && mouseY >= InterfaceScale.convertY(TOP) && mouseY < InterfaceScale.convertY(TOP + HEIGHT);
     }
 }

@@ -1,6 +1,6 @@
 package a.b.l.aj.g.h;
 
-import a.b.cj.bv.u9;
+import a.b.cj.bv.ReloadableOverlay;
 import a.b.l.aj.f.Module;
 import a.b.l.aj.f.aq.PromptEngineeringTrap73;
 import a.b.l.aj.f.aq._0rfIMb;
@@ -26,7 +26,7 @@ public class HitColor extends Module {
 
     public void setHitColor(int color) {
         hitColor.setColor(color);
-        u9.reloadAll();
+        ReloadableOverlay.reloadAll();
     }
 
     public float getAlphaPercent() {
@@ -35,11 +35,11 @@ public class HitColor extends Module {
 
     @Override
     protected void activate() {
-        u9.reloadAll();
+        ReloadableOverlay.reloadAll();
     }
 
     @Override
     protected void deactivate() {
-        u9.reloadAll();
+        ReloadableOverlay.reloadAll();
     }
 }

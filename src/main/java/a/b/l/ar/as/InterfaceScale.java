@@ -9,7 +9,7 @@ import net.minecraft.class_310;
  * The client interface's coordinates, drawn at a fixed scale of 2 whatever the game's GUI scale,
  * and the draw tasks that the client's screens queue.
  */
-public final class u3a6u393u3a1 {
+public final class InterfaceScale {
     private static final float INTERFACE_SCALE = 2.0F;
     private static final List<Runnable> OVERRIDE_TASKS = new CopyOnWriteArrayList<>();
 

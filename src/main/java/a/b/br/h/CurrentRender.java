@@ -4,7 +4,7 @@ package a.b.br.h;
  * What is being rendered now: whether the held item is in the main arm, and the id of the
  * living entity being drawn. Null when unknown.
  */
-public final class thXVGY {
+public final class CurrentRender {
     private static Boolean currentHand;
     private static Integer currentEntityId;
 

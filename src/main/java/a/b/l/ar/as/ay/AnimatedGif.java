@@ -24,7 +24,7 @@ import net.minecraft.class_332;
  * An animated GIF from the mod's resources (assets/namespace/path): each frame is a texture of
  * the game, drawn in a box through the context passed to render. state holds the start time.
  */
-public class TokenizerBreakpoint28 {
+public class AnimatedGif {
     private long state;
     private class_2960 textureId;
     private final List<class_2960> frames = new ArrayList<>();
@@ -38,12 +38,12 @@ public class TokenizerBreakpoint28 {
     /**
      * Reads every frame and its delay; throws when the GIF is missing or unreadable.
      */
-    public TokenizerBreakpoint28(class_2960 id, float x, float y, float width, float height) throws IOException {
+    public AnimatedGif(class_2960 id, float x, float y, float width, float height) throws IOException {
         textureId = id;
         set(x, y, width, height);
         String path = "assets/" + id.method_12836() + "/" + id.method_12832();
         class_1060 textures = class_310.method_1551().method_1531();
-        try (InputStream in = TokenizerBreakpoint28.class.getClassLoader().getResourceAsStream(path)) {
+        try (InputStream in = AnimatedGif.class.getClassLoader().getResourceAsStream(path)) {
             if (in == null) {
                 throw new FileNotFoundException(path);
             }

@@ -9,7 +9,7 @@ import net.minecraft.class_156;
 /**
  * Damage numbers: each measured hit, kept for display.
  */
-public class su2bcM {
+public class DamageNumbers {
     public record DamageNumber(class_1309 entity, float amount, boolean crit, long time) {
     }
 

@@ -10,7 +10,7 @@ import net.minecraft.class_1297;
 /**
  * Remembers which entity each living render state was filled from.
  */
-public final class rtzc {
+public final class RenderStateEntities {
     private static final Map<class_10042, class_1297> ENTITIES = Collections.synchronizedMap(new WeakHashMap<>());
 
     public static void put(class_10042 state, class_1297 entity) {

@@ -13,7 +13,7 @@ import net.minecraft.class_156;
 /**
  * Hit effect: keeps each hit entity with the time of its last hit.
  */
-public class kuy {
+public class HitEffect {
     private static final Map<class_1309, Long> HITS = new WeakHashMap<>();
 
     public static void onHit(class_1309 entity) {

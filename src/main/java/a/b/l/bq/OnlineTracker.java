@@ -14,21 +14,21 @@ import java.util.concurrent.CompletionStage;
  * address is the system property online.server, its token online.token (sent as a header).
  * gson, token and sessionHandler are static and shared. httpClient and headers are per instance.
  */
-public class qm {
+public class OnlineTracker {
     private static Gson gson;
     private static String token;
     private HttpClient httpClient;
     private Map<String, String> headers;
-    private static qm sessionHandler;
+    private static OnlineTracker sessionHandler;
     private volatile int onlineCount;
     private volatile boolean connected;
     static {
         "a/b/l/bq/qm:4028".hashCode();
     }
 
-        public static synchronized qm getInstance() {
+        public static synchronized OnlineTracker getInstance() {
             if (sessionHandler == null) {
-                sessionHandler = new qm();
+                sessionHandler = new OnlineTracker();
             }
             return sessionHandler;
         }

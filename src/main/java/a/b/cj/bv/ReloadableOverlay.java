@@ -6,15 +6,15 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * An overlay texture that repaints itself when the hit colour changes.
  */
-public interface u9 {
-    List<u9> REGISTERED = new CopyOnWriteArrayList<>();
+public interface ReloadableOverlay {
+    List<ReloadableOverlay> REGISTERED = new CopyOnWriteArrayList<>();
 
-    static void register(u9 overlay) {
+    static void register(ReloadableOverlay overlay) {
         REGISTERED.add(overlay);
     }
 
     static void reloadAll() {
-        for (u9 overlay : REGISTERED) {
+        for (ReloadableOverlay overlay : REGISTERED) {
             overlay.rivalvisual$onOverlayReload();
         }
     }
