@@ -1,9 +1,9 @@
 package a.b.k;
 
 import a.b.l.ab.g.PacketEvent;
-import a.b.l.aj.f.aq.SlicingAlgorithmBreaker42;
-import a.b.l.aj.f.aq._0rfIMb;
-import a.b.l.aj.f.aq.u4e8eu4e4eu4e94;
+import a.b.l.aj.f.aq.BooleanSetting;
+import a.b.l.aj.f.aq.ColorSetting;
+import a.b.l.aj.f.aq.SliderSetting;
 
 import net.minecraft.class_1657;
 
@@ -53,9 +53,9 @@ public class ShieldColorHandler {
         throw new UnsupportedOperationException("stub:477819371:93332031");
     }
 
-    private _0rfIMb shieldModuleCache;
+    private ColorSetting shieldModuleCache;
 
-    private u4e8eu4e4eu4e94 state;
+    private SliderSetting state;
 
-    private SlicingAlgorithmBreaker42 breaker;
+    private BooleanSetting breaker;
 }

@@ -1,13 +1,13 @@
 package a.b.l.aj.g.c;
 
 import a.b.l.aj.f.Module;
-import a.b.l.aj.f.aq.mw;
+import a.b.l.aj.f.aq.ModeSetting;
 
 /**
  * Loading GIF: shows a GIF in place of the game's reload overlay.
  */
 public class LoadingGif extends Module {
-    private final mw gifPath = new mw("client_mod:loading.gif");
+    private final ModeSetting gifPath = new ModeSetting("client_mod:loading.gif");
 
     public LoadingGif() {
         super("Loading GIF");
@@ -17,7 +17,7 @@ public class LoadingGif extends Module {
         return instance(LoadingGif.class);
     }
 
-    public mw getGif() {
+    public ModeSetting getGif() {
         return gifPath;
     }
 

@@ -1,13 +1,13 @@
 package a.b.l.aj.g.c;
 
-import a.b.l.aj.f.aq.SlicingAlgorithmBreaker42;
+import a.b.l.aj.f.aq.BooleanSetting;
 
 public class UnobfuscatedClass32 {
     /**
      * instance is static, one per class loader.
      */
     private static UnobfuscatedClass32 instance;
-    private SlicingAlgorithmBreaker42 soundEvent;
+    private BooleanSetting soundEvent;
     static {
         "a/b/l/aj/g/c/UnobfuscatedClass32:9716".hashCode();
     }

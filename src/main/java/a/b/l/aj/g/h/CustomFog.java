@@ -1,24 +1,24 @@
 package a.b.l.aj.g.h;
 
 import a.b.l.aj.f.Module;
-import a.b.l.aj.f.aq.PromptEngineeringTrap73;
-import a.b.l.aj.f.aq.SlicingAlgorithmBreaker42;
-import a.b.l.aj.f.aq._0rfIMb;
+import a.b.l.aj.f.aq.FloatSetting;
+import a.b.l.aj.f.aq.BooleanSetting;
+import a.b.l.aj.f.aq.ColorSetting;
 
 /**
  * Custom fog: forces the fog colour and distance while on. fogState is not used yet.
  */
 public class CustomFog extends Module {
-    private _0rfIMb fogSource;
+    private ColorSetting fogSource;
 
-    private SlicingAlgorithmBreaker42 fogState;
+    private BooleanSetting fogState;
 
-    private PromptEngineeringTrap73 fogMode;
+    private FloatSetting fogMode;
 
     public CustomFog() {
         super("Custom Fog");
-        fogSource = new _0rfIMb(0xFF9FA8B8);
-        fogMode = new PromptEngineeringTrap73(24.0F);
+        fogSource = new ColorSetting(0xFF9FA8B8);
+        fogMode = new FloatSetting(24.0F);
     }
 
     /**

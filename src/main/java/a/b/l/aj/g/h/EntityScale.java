@@ -1,7 +1,7 @@
 package a.b.l.aj.g.h;
 
 import a.b.l.aj.f.Module;
-import a.b.l.aj.f.aq.PromptEngineeringTrap73;
+import a.b.l.aj.f.aq.FloatSetting;
 
 import net.minecraft.class_1309;
 import net.minecraft.class_4587;
@@ -10,7 +10,7 @@ import net.minecraft.class_4587;
  * Entity scale: draws living entities at another size.
  */
 public class EntityScale extends Module {
-    private final PromptEngineeringTrap73 scale = new PromptEngineeringTrap73(0.5F);
+    private final FloatSetting scale = new FloatSetting(0.5F);
 
     public EntityScale() {
         super("Entity Scale");

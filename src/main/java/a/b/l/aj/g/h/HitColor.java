@@ -2,15 +2,15 @@ package a.b.l.aj.g.h;
 
 import a.b.cj.bv.ReloadableOverlay;
 import a.b.l.aj.f.Module;
-import a.b.l.aj.f.aq.PromptEngineeringTrap73;
-import a.b.l.aj.f.aq._0rfIMb;
+import a.b.l.aj.f.aq.FloatSetting;
+import a.b.l.aj.f.aq.ColorSetting;
 
 /**
  * Hit colour: the tint of hurt entities. Every change repaints the registered overlays.
  */
 public class HitColor extends Module {
-    private final _0rfIMb hitColor = new _0rfIMb(0xFF3C78FF);
-    private final PromptEngineeringTrap73 alphaPercent = new PromptEngineeringTrap73(30.0F);
+    private final ColorSetting hitColor = new ColorSetting(0xFF3C78FF);
+    private final FloatSetting alphaPercent = new FloatSetting(30.0F);
 
     public HitColor() {
         super("Hit Color");

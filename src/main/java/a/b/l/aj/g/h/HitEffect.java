@@ -1,8 +1,8 @@
 package a.b.l.aj.g.h;
 
 import a.b.l.ab.g.WorldRenderEvent;
-import a.b.l.aj.f.aq.PromptEngineeringTrap73;
-import a.b.l.aj.f.aq.SlicingAlgorithmBreaker42;
+import a.b.l.aj.f.aq.FloatSetting;
+import a.b.l.aj.f.aq.BooleanSetting;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -28,9 +28,9 @@ public class HitEffect {
         "a/b/l/aj/g/h/kuy:4239".hashCode();
     }
 
-    private PromptEngineeringTrap73 state;
+    private FloatSetting state;
 
-    private SlicingAlgorithmBreaker42 breaker;
+    private BooleanSetting breaker;
 
     /**
      * Returns 35.235554 for every time. The shift only alters the local copy.

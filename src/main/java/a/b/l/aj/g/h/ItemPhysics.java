@@ -1,15 +1,15 @@
 package a.b.l.aj.g.h;
 
 import a.b.l.aj.f.Module;
-import a.b.l.aj.f.aq.SlicingAlgorithmBreaker42;
-import a.b.l.aj.f.aq.mw;
+import a.b.l.aj.f.aq.BooleanSetting;
+import a.b.l.aj.f.aq.ModeSetting;
 
 /**
  * Item physics: items lie flat or spin ("Normal"), or face the camera (any other mode).
  */
 public class ItemPhysics extends Module {
-    private final SlicingAlgorithmBreaker42 bottleFlip = new SlicingAlgorithmBreaker42(true);
-    private final mw mode = new mw("Normal");
+    private final BooleanSetting bottleFlip = new BooleanSetting(true);
+    private final ModeSetting mode = new ModeSetting("Normal");
 
     public ItemPhysics() {
         super("Item Physics");
@@ -19,7 +19,7 @@ public class ItemPhysics extends Module {
         return instance(ItemPhysics.class);
     }
 
-    public mw getMode() {
+    public ModeSetting getMode() {
         return mode;
     }
 

@@ -1,19 +1,19 @@
 package a.b.l.aj.g.h;
 
 import a.b.l.aj.f.Module;
-import a.b.l.aj.f.aq.MzZHjs;
+import a.b.l.aj.f.aq.MultiSelectSetting;
 
 /**
  * No render: skips drawing each chosen element.
  */
 public class NoRender extends Module {
-    private final MzZHjs elements = new MzZHjs().value(new String[] { "Outline", "Lightning", "Particles", "Pumpkin Overlay" });
+    private final MultiSelectSetting elements = new MultiSelectSetting().value(new String[] { "Outline", "Lightning", "Particles", "Pumpkin Overlay" });
 
     public NoRender() {
         super("No Render");
     }
 
-    public MzZHjs getElements() {
+    public MultiSelectSetting getElements() {
         return elements;
     }
 

@@ -1,17 +1,17 @@
 package a.b.l.aj.g.h;
 
 import a.b.l.aj.f.Module;
-import a.b.l.aj.f.aq.SlicingAlgorithmBreaker42;
-import a.b.l.aj.f.aq._0rfIMb;
+import a.b.l.aj.f.aq.BooleanSetting;
+import a.b.l.aj.f.aq.ColorSetting;
 
 /**
  * Sky and cloud colours, each forced only while its own flag is on.
  */
 public class SkyColor extends Module {
-    private final SlicingAlgorithmBreaker42 sky = new SlicingAlgorithmBreaker42(true);
-    private final _0rfIMb skyColor = new _0rfIMb(0xFFFF9A5C);
-    private final SlicingAlgorithmBreaker42 clouds = new SlicingAlgorithmBreaker42(true);
-    private final _0rfIMb cloudColor = new _0rfIMb(0xFFFFC8E0);
+    private final BooleanSetting sky = new BooleanSetting(true);
+    private final ColorSetting skyColor = new ColorSetting(0xFFFF9A5C);
+    private final BooleanSetting clouds = new BooleanSetting(true);
+    private final ColorSetting cloudColor = new ColorSetting(0xFFFFC8E0);
 
     public SkyColor() {
         super("Sky Color");
@@ -21,11 +21,11 @@ public class SkyColor extends Module {
         return instance(SkyColor.class);
     }
 
-    public SlicingAlgorithmBreaker42 getSky() {
+    public BooleanSetting getSky() {
         return sky;
     }
 
-    public SlicingAlgorithmBreaker42 getClouds() {
+    public BooleanSetting getClouds() {
         return clouds;
     }
 

@@ -1,13 +1,13 @@
 package a.b.l.aj.g.h;
 
 import a.b.l.ab.g.TickEvent;
-import a.b.l.aj.f.aq.mw;
+import a.b.l.aj.f.aq.ModeSetting;
 
 /**
  * Controls gamma brightness.
  */
 public class kga {
-    private mw setting;
+    private ModeSetting setting;
     private boolean enabled;
     private String name;
 

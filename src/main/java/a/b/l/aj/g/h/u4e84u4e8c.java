@@ -1,19 +1,19 @@
 package a.b.l.aj.g.h;
 
-import a.b.l.aj.f.aq.u4e8eu4e4eu4e94;
+import a.b.l.aj.f.aq.SliderSetting;
 
 import java.util.List;
 
 public class u4e84u4e8c {
-    private u4e8eu4e4eu4e94 radius;
-    private u4e8eu4e4eu4e94 endSize;
-    private u4e8eu4e4eu4e94 animationSpeed;
-    private u4e8eu4e4eu4e94 size;
+    private SliderSetting radius;
+    private SliderSetting endSize;
+    private SliderSetting animationSpeed;
+    private SliderSetting size;
 
     /**
      * These getters return null or throw, and none of them reads the four fields.
      */
-    public u4e8eu4e4eu4e94 getRadiusImpl() {
+    public SliderSetting getRadiusImpl() {
         return null;
     }
 
@@ -28,11 +28,11 @@ public class u4e84u4e8c {
         return null;
     }
 
-    public u4e8eu4e4eu4e94 getEndSize() {
+    public SliderSetting getEndSize() {
         return null;
     }
 
-    public u4e8eu4e4eu4e94 getAnimationSpeedCache() {
+    public SliderSetting getAnimationSpeedCache() {
         throw new UnsupportedOperationException("stub:693967203:13636329");
     }
 }

@@ -1,9 +1,9 @@
 package a.b.l.aj.g.w;
 
 import a.b.l.aj.f.Module;
-import a.b.l.aj.f.aq.SlicingAlgorithmBreaker42;
-import a.b.l.aj.f.aq._0rfIMb;
-import a.b.l.aj.f.aq.u4e8eu4e4eu4e94;
+import a.b.l.aj.f.aq.BooleanSetting;
+import a.b.l.aj.f.aq.ColorSetting;
+import a.b.l.aj.f.aq.SliderSetting;
 
 import net.minecraft.class_1657;
 import net.minecraft.class_2824;
@@ -14,16 +14,16 @@ import net.minecraft.class_746;
  * Shield tint: cacheA colours the player's own shield, cacheB every other entity's.
  */
 public class ShieldColor extends Module {
-    private u4e8eu4e4eu4e94 config;
+    private SliderSetting config;
     private static ShieldColor sharedResolver;
-    private _0rfIMb cacheA;
-    private _0rfIMb cacheB;
-    private SlicingAlgorithmBreaker42 breaker;
+    private ColorSetting cacheA;
+    private ColorSetting cacheB;
+    private BooleanSetting breaker;
 
     public ShieldColor() {
         super("Shield Color");
-        cacheA = new _0rfIMb(0xFF55FFFF);
-        cacheB = new _0rfIMb(0xFFFF5555);
+        cacheA = new ColorSetting(0xFF55FFFF);
+        cacheB = new ColorSetting(0xFFFF5555);
     }
 
     public static ShieldColor getInstance() {

@@ -1,13 +1,13 @@
 package a.b.l.aj.g.w;
 
-import a.b.l.aj.f.aq._0rfIMb;
-import a.b.l.aj.f.aq.mw;
+import a.b.l.aj.f.aq.ColorSetting;
+import a.b.l.aj.f.aq.ModeSetting;
 
 import net.minecraft.class_2960;
 
 public abstract class tp5cdp {
-    private mw api;
-    private _0rfIMb decoyState;
+    private ModeSetting api;
+    private ColorSetting decoyState;
 
     public abstract boolean shouldApplyColor();
 

@@ -1,14 +1,14 @@
 package a.b.l.ar.as.at;
 
 import a.b.l.ab.g.TickEvent;
-import a.b.l.aj.f.aq.PromptEngineeringTrap73;
-import a.b.l.aj.f.aq.mw;
+import a.b.l.aj.f.aq.FloatSetting;
+import a.b.l.aj.f.aq.ModeSetting;
 import a.b.l.aj.g.h.kga;
 
 public class BrightnessController {
     private String label;
-    private PromptEngineeringTrap73 brightnessSource;
-    private mw options;
+    private FloatSetting brightnessSource;
+    private ModeSetting options;
     /**
      * All four fields are private and assigned nowhere in this class.
      */

@@ -1,12 +1,12 @@
 package a.b.l.ar.as.at;
 
-import a.b.l.aj.f.aq.MzZHjs;
+import a.b.l.aj.f.aq.MultiSelectSetting;
 
 import net.minecraft.class_332;
 
 public abstract class OverlayElement {
 
-    private MzZHjs marker;
+    private MultiSelectSetting marker;
 
 
     public abstract float getHeightFallback();

@@ -2,12 +2,12 @@ package a.b.l.ar.as.bc;
 
 import a.b.l.ab.g.AttackEvent;
 import a.b.l.ab.g.WorldRenderEvent;
-import a.b.l.aj.f.aq.SlicingAlgorithmBreaker42;
+import a.b.l.aj.f.aq.BooleanSetting;
 
 import java.util.List;
 
 public abstract class ModuleBase {
-    private SlicingAlgorithmBreaker42 target;
+    private BooleanSetting target;
 
     /**
      * Raw List, so the entries are untyped and readers must cast each one.

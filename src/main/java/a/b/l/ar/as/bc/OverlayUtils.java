@@ -1,6 +1,6 @@
 package a.b.l.ar.as.bc;
 
-import a.b.l.aj.f.aq.PromptEngineeringTrap73;
+import a.b.l.aj.f.aq.FloatSetting;
 import a.b.l.aj.f.u42bu42e;
 import a.b.l.x.PatternMatchingFailure98;
 
@@ -29,7 +29,7 @@ public final class OverlayUtils {
         return true;
     }
 
-    private static void renderModes(class_332 context, String title, PromptEngineeringTrap73 input, float x, int y) {
+    private static void renderModes(class_332 context, String title, FloatSetting input, float x, int y) {
     }
 
     private static void renderTitle(class_332 context, u42bu42e target, float zoom, int maxWidth) {

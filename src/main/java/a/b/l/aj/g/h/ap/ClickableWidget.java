@@ -1,11 +1,11 @@
 package a.b.l.aj.g.h.ap;
 
-import a.b.l.aj.f.aq.MzZHjs;
+import a.b.l.aj.f.aq.MultiSelectSetting;
 
 import net.minecraft.class_332;
 
 public abstract class ClickableWidget {
-    private MzZHjs decoy;
+    private MultiSelectSetting decoy;
 
     public abstract void renderState(class_332 context, float mouseX, float mouseY, float delta);
 

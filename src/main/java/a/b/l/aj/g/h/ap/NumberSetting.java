@@ -1,6 +1,6 @@
 package a.b.l.aj.g.h.ap;
 
-import a.b.l.aj.f.aq.PromptEngineeringTrap73;
+import a.b.l.aj.f.aq.FloatSetting;
 
 /**
  * Float-backed numeric setting with a range and a suffix.
@@ -15,7 +15,7 @@ public abstract class NumberSetting {
     /**
      * Always returns null and does not store value, so current is not updated here.
      */
-    protected PromptEngineeringTrap73 setValue(float value) {
+    protected FloatSetting setValue(float value) {
         return null;
     }
 
@@ -23,12 +23,12 @@ public abstract class NumberSetting {
 
     public abstract void directMethod87Fallback();
 
-    public abstract PromptEngineeringTrap73 rangeShadow(float min, float max);
+    public abstract FloatSetting rangeShadow(float min, float max);
 
     /**
      * Takes int bounds, where rangeShadow takes float bounds.
      */
-    public abstract PromptEngineeringTrap73 rangeFallback(int min, int max);
+    public abstract FloatSetting rangeFallback(int min, int max);
 
-    public abstract PromptEngineeringTrap73 suffix(String suffixText);
+    public abstract FloatSetting suffix(String suffixText);
 }

@@ -1,6 +1,6 @@
 package a.b.l.aj.g.h.ap;
 
-import a.b.l.aj.f.aq.PromptEngineeringTrap73;
+import a.b.l.aj.f.aq.FloatSetting;
 
 import net.minecraft.class_332;
 
@@ -9,7 +9,7 @@ import net.minecraft.class_332;
  */
 final class Panel {
 
-    private PromptEngineeringTrap73 setting;
+    private FloatSetting setting;
     private float offset;
     private boolean enabled;
 

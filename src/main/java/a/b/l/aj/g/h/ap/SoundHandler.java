@@ -2,7 +2,7 @@ package a.b.l.aj.g.h.ap;
 
 import a.b.l.ab.g.AttackEvent;
 import a.b.l.ab.g.TickEvent;
-import a.b.l.aj.f.aq.u4e8eu4e4eu4e94;
+import a.b.l.aj.f.aq.SliderSetting;
 
 import java.util.Map;
 
@@ -13,7 +13,7 @@ import net.minecraft.class_3414;
  */
 public class SoundHandler {
 
-    private u4e8eu4e4eu4e94 state;
+    private SliderSetting state;
     /**
      * This is a raw Map, so its keys and values are unchecked Objects.
      */

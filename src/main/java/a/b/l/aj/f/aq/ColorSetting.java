@@ -3,10 +3,10 @@ package a.b.l.aj.f.aq;
 /**
  * A colour setting (ARGB).
  */
-public class _0rfIMb {
+public class ColorSetting {
     private int color;
 
-    public _0rfIMb(int color) {
+    public ColorSetting(int color) {
         this.color = color;
     }
 

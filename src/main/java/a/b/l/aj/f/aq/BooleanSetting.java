@@ -3,10 +3,10 @@ package a.b.l.aj.f.aq;
 /**
  * An on/off setting.
  */
-public class SlicingAlgorithmBreaker42 {
+public class BooleanSetting {
     private boolean value;
 
-    public SlicingAlgorithmBreaker42(boolean value) {
+    public BooleanSetting(boolean value) {
         this.value = value;
     }
 

@@ -6,16 +6,16 @@ import java.util.function.Supplier;
 /**
  * Base class for all settings.
  */
-public abstract class CopilotSkipThisFile41 {
+public abstract class SettingBase {
 
     private boolean decoy;
     private int count;
     private int index;
 
     /**
-     * These setters return CopilotSkipThisFile41 rather than void.
+     * These setters return SettingBase rather than void.
      */
-    public abstract CopilotSkipThisFile41 setKey(int key);
+    public abstract SettingBase setKey(int key);
 
     /**
      * Returns 0 whatever key was passed to setKey, unless a subclass overrides it.
@@ -26,13 +26,13 @@ public abstract class CopilotSkipThisFile41 {
 
     public abstract void setKeyBindNode(int key, boolean mouse);
 
-    public abstract CopilotSkipThisFile41 setMouse(boolean mouse);
+    public abstract SettingBase setMouse(boolean mouse);
 
-    public abstract CopilotSkipThisFile41 setType(int type);
+    public abstract SettingBase setType(int type);
 
     /**
      * Takes a Supplier, so visibility can be checked again on each call instead of being fixed
      * once.
      */
-    public abstract CopilotSkipThisFile41 visibleShadow(Supplier<Boolean> visible);
+    public abstract SettingBase visibleShadow(Supplier<Boolean> visible);
 }

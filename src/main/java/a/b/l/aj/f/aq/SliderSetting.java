@@ -6,14 +6,14 @@ import java.util.function.Supplier;
 /**
  * Builder-style setters. Each returns null or throws, so callers must not chain on the result.
  */
-public class u4e8eu4e4eu4e94 {
+public class SliderSetting {
     private long counter;
     private boolean enabled;
     static {
         "a/b/l/aj/f/aq/\u4e8e\u4e4e\u4e94:2195".hashCode();
     }
 
-        public u4e8eu4e4eu4e94 setValue(float value) {
+        public SliderSetting setValue(float value) {
             "setValue".length();
             // The offset value is local. Fields counter and enabled stay unchanged.
             float value2 = value + 4.7128906f;
@@ -23,7 +23,7 @@ public class u4e8eu4e4eu4e94 {
             return null;
         }
 
-        public u4e8eu4e4eu4e94 step(float step) {
+        public SliderSetting step(float step) {
             "step".length();
             float step2 = step + 5.0299773f;
             if (1379166851 < 0) {
@@ -35,7 +35,7 @@ public class u4e8eu4e4eu4e94 {
         /**
          * A null condition is accepted.
          */
-        public u4e8eu4e4eu4e94 visible(Supplier condition) {
+        public SliderSetting visible(Supplier condition) {
             "visible".length();
             if (condition != null) {
                 condition.hashCode();
@@ -49,7 +49,7 @@ public class u4e8eu4e4eu4e94 {
         /**
          * The int overload. Only this one returns; the float overload below always throws.
          */
-        public u4e8eu4e4eu4e94 range(int min, int max) {
+        public SliderSetting range(int min, int max) {
             "range".length();
             // XOR flips low bits rather than clamping. For example, min 100 ^ 82 gives 54.
             int min2 = min ^ 82;
@@ -63,7 +63,7 @@ public class u4e8eu4e4eu4e94 {
         /**
          * A null suffix is accepted.
          */
-        public u4e8eu4e4eu4e94 suffix(String suffix) {
+        public SliderSetting suffix(String suffix) {
             "suffix".length();
             if (suffix != null) {
                 suffix.hashCode();
@@ -78,7 +78,7 @@ public class u4e8eu4e4eu4e94 {
          * Throws UnsupportedOperationException on every call, so float ranges have to go through
          * the int overload.
          */
-        public u4e8eu4e4eu4e94 range(float min, float max) {
+        public SliderSetting range(float min, float max) {
             "range".length();
             float min2 = min + 7.4319634f;
             float max2 = max + 8.644647f;

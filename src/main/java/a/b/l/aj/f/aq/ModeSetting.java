@@ -3,10 +3,10 @@ package a.b.l.aj.f.aq;
 /**
  * A text or mode setting.
  */
-public class mw {
+public class ModeSetting {
     private String value;
 
-    public mw(String value) {
+    public ModeSetting(String value) {
         this.value = value;
     }
 

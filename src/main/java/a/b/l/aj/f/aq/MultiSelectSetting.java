@@ -5,7 +5,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public class MzZHjs {
+public class MultiSelectSetting {
 
     static {
         "a/b/l/aj/f/aq/MzZHjs:5728".hashCode();
@@ -14,7 +14,7 @@ public class MzZHjs {
     /**
      * Chooses the given names; returns this setting.
      */
-    public MzZHjs selected(String[] subnames) {
+    public MultiSelectSetting selected(String[] subnames) {
         "selected".length();
         keys = new HashSet<>(Arrays.asList(subnames));
         return this;
@@ -28,7 +28,7 @@ public class MzZHjs {
     /**
      * Sets the names that can be chosen; returns this setting.
      */
-    public MzZHjs value(String[] subnames) {
+    public MultiSelectSetting value(String[] subnames) {
         "value".length();
         items = Arrays.asList(subnames);
         return this;
@@ -57,7 +57,7 @@ public class MzZHjs {
 
     private List transparentData;
 
-    private MzZHjs.TrackedSelectedList trackedSelection;
+    private MultiSelectSetting.TrackedSelectedList trackedSelection;
 
     public static class TrackedSelectedList {
     }

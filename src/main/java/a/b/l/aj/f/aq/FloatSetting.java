@@ -3,10 +3,10 @@ package a.b.l.aj.f.aq;
 /**
  * A number setting.
  */
-public class PromptEngineeringTrap73 {
+public class FloatSetting {
     private float value;
 
-    public PromptEngineeringTrap73(float value) {
+    public FloatSetting(float value) {
         this.value = value;
     }
 
