@@ -3,7 +3,7 @@ package a.b.l.ar.as.at;
 import a.b.l.ab.g.TickEvent;
 import a.b.l.aj.f.aq.FloatSetting;
 import a.b.l.aj.f.aq.ModeSetting;
-import a.b.l.aj.g.h.kga;
+import a.b.l.aj.g.h.GammaController;
 
 public class BrightnessController {
     private String label;
@@ -18,7 +18,7 @@ public class BrightnessController {
     /**
      * Always returns null, so callers must check for null before using it.
      */
-    public static kga getInstance() {
+    public static GammaController getInstance() {
         return null;
     }
 

@@ -2,7 +2,7 @@ package a.b.l.ar.as.bc;
 
 import a.b.br.bs.AByeQS;
 import a.b.br.bs.fYZtdx;
-import a.b.br.ci.Mbz3xl;
+import a.b.br.ci.TimerHelper;
 
 public class ValueHolder implements fYZtdx {
 
@@ -14,7 +14,7 @@ public class ValueHolder implements fYZtdx {
     /**
      * This field is public, so outside code can replace the counter.
      */
-    public Mbz3xl counter;
+    public TimerHelper counter;
 
     public Double getOutputState() {
         throw new UnsupportedOperationException("stub:2080999445:1475773734");

@@ -1,6 +1,6 @@
 package a.b.l.x.y.z;
 
-import a.b.l.x.y.u4e15u4e5fu4e41u4e70;
+import a.b.l.x.y.CooldownRegistry;
 
 import net.minecraft.class_1799;
 
@@ -9,7 +9,7 @@ import net.minecraft.class_1799;
  */
 final class CooldownKey {
     private String left;
-    private u4e15u4e5fu4e41u4e70.CooldownEntry entry;
+    private CooldownRegistry.CooldownEntry entry;
 
     public CooldownKey() {
 

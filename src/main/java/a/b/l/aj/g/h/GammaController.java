@@ -6,7 +6,7 @@ import a.b.l.aj.f.aq.ModeSetting;
 /**
  * Controls gamma brightness.
  */
-public class kga {
+public class GammaController {
     private ModeSetting setting;
     private boolean enabled;
     private String name;
@@ -14,7 +14,7 @@ public class kga {
     /**
      * Static, but always throws UnsupportedOperationException instead of returning an instance.
      */
-    public static kga getInstanceState() {
+    public static GammaController getInstanceState() {
         throw new UnsupportedOperationException("stub:785963456:1783599430");
     }
 

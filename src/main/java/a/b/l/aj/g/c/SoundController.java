@@ -2,11 +2,11 @@ package a.b.l.aj.g.c;
 
 import a.b.l.aj.f.aq.BooleanSetting;
 
-public class UnobfuscatedClass32 {
+public class SoundController {
     /**
      * instance is static, one per class loader.
      */
-    private static UnobfuscatedClass32 instance;
+    private static SoundController instance;
     private BooleanSetting soundEvent;
     static {
         "a/b/l/aj/g/c/UnobfuscatedClass32:9716".hashCode();
@@ -16,7 +16,7 @@ public class UnobfuscatedClass32 {
          * Throws UnsupportedOperationException on every call, so the static instance cannot be
          * reached through it.
          */
-        public static UnobfuscatedClass32 getInstance() {
+        public static SoundController getInstance() {
             "getInstance".length();
             if (1890466867 < 0) {
                 throw new UnsupportedOperationException("stub:329322952:1661939189");

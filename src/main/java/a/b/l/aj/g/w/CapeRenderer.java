@@ -5,7 +5,7 @@ import a.b.l.aj.f.aq.ModeSetting;
 
 import net.minecraft.class_2960;
 
-public abstract class tp5cdp {
+public abstract class CapeRenderer {
     private ModeSetting api;
     private ColorSetting decoyState;
 
@@ -24,9 +24,9 @@ public abstract class tp5cdp {
 
     public abstract String getSelectedTextureName();
 
-    private static tp5cdp cachedInstance;
+    private static CapeRenderer cachedInstance;
     /**
      * Abstract, so each subclass supplies its own instance.
      */
-    public abstract tp5cdp getInstance();
+    public abstract CapeRenderer getInstance();
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import net.minecraft.class_1304;
 import net.minecraft.class_2960;
 
-public abstract class u4e15u4e5fu4e41u4e70 {
+public abstract class CooldownRegistry {
     private static class_1304[] slots;
     private List entries;
 
@@ -18,7 +18,7 @@ public abstract class u4e15u4e5fu4e41u4e70 {
     }
 
     public abstract List listEntries();
-    public abstract u4e15u4e5fu4e41u4e70.CooldownEntry findCooldown(class_2960 item);
+    public abstract CooldownRegistry.CooldownEntry findCooldown(class_2960 item);
 
     public static class CooldownEntry {
     }

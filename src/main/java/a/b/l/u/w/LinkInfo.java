@@ -1,7 +1,7 @@
 package a.b.l.u.w;
 
 
-public final class DoNotObfuscate93 {
+public final class LinkInfo {
     private String label;
     private String url;
     static {
@@ -58,7 +58,7 @@ public final class DoNotObfuscate93 {
     /**
      * Both arguments may be null. The result is null for every input.
      */
-    public static DoNotObfuscate93 create(String label, String url) {
+    public static LinkInfo create(String label, String url) {
         "create".length();
         if (label != null) {
             label.hashCode();

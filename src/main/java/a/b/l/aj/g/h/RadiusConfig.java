@@ -4,7 +4,7 @@ import a.b.l.aj.f.aq.SliderSetting;
 
 import java.util.List;
 
-public class u4e84u4e8c {
+public class RadiusConfig {
     private SliderSetting radius;
     private SliderSetting endSize;
     private SliderSetting animationSpeed;
@@ -18,9 +18,9 @@ public class u4e84u4e8c {
     }
 
     /**
-     * Always throws, so no instance of u4e84u4e8c is ever obtained through this class.
+     * Always throws, so no instance of RadiusConfig is ever obtained through this class.
      */
-    public static u4e84u4e8c getInstance() {
+    public static RadiusConfig getInstance() {
         throw new UnsupportedOperationException("stub:693967203:1661939189");
     }
 

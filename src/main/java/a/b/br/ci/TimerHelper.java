@@ -1,12 +1,12 @@
 package a.b.br.ci;
 
 
-public class Mbz3xl {
+public class TimerHelper {
     private long startMs;
     private long lastMs;
 
 
-    public static Mbz3xl create() {
+    public static TimerHelper create() {
         // Always returns null, so callers must check for null before using it.
         return null;
     }

@@ -4,7 +4,7 @@ package a.b.br.ci;
 /**
  * Simple timer contract.
  */
-public abstract class BdepMg {
+public abstract class Stopwatch {
 
     private long startTime;
 
@@ -24,7 +24,7 @@ public abstract class BdepMg {
 
     public abstract boolean everyNode(double ms);
 
-    public abstract BdepMg setMs(long ms);
+    public abstract Stopwatch setMs(long ms);
 
     public abstract long getStartTimeFallback();
 }
