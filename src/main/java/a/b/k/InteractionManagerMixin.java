@@ -6,8 +6,8 @@ import a.b.l.ab.e.EventBus;
 import a.b.l.ab.g.AttackEvent;
 import a.b.l.ab.g.PreAttackEvent;
 import a.b.l.aj.g.am.FakePlayer;
-import a.b.l.aj.g.h.HitEffect;
 import a.b.l.aj.g.h.Dog;
+import a.b.l.aj.g.h.HitEffect;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;

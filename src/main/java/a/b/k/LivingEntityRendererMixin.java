@@ -1,7 +1,7 @@
 package a.b.k;
 
-import a.b.br.h.RenderStateEntities;
 import a.b.br.h.CurrentRender;
+import a.b.br.h.RenderStateEntities;
 import a.b.l.aj.g.h.EntityScale;
 
 import net.minecraft.class_10042;

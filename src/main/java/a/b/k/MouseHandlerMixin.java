@@ -2,12 +2,12 @@ package a.b.k;
 
 import a.b.UnobfuscatedClass27;
 import a.b.l.ab.e.EventBus;
-import a.b.l.ab.g.MouseButtonEvent;
 import a.b.l.ab.g.FovEvent;
-import a.b.l.ab.g.PlayerTurnEvent;
+import a.b.l.ab.g.MouseButtonEvent;
 import a.b.l.ab.g.MouseScrollEvent;
-import a.b.l.aj.g.al.UserInterface;
+import a.b.l.ab.g.PlayerTurnEvent;
 import a.b.l.aj.g.al.HudVisibility;
+import a.b.l.aj.g.al.UserInterface;
 import a.b.l.aj.g.w.Zoom;
 import a.b.l.ar.as.InterfaceScale;
 import a.b.l.x.y.MenuIsland;

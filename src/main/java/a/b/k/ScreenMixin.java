@@ -1,7 +1,7 @@
 package a.b.k;
 
-import a.b.l.aj.g.al.UserInterface;
 import a.b.l.aj.g.al.HudVisibility;
+import a.b.l.aj.g.al.UserInterface;
 import a.b.l.ar.as.InterfaceScale;
 import a.b.l.bl.bm.o4;
 import a.b.l.bl.bo.oz;

@@ -10,8 +10,8 @@ import a.b.c.d.g.h.DamageNumbers;
 import a.b.l.ab.e.EventBus;
 import a.b.l.ab.g.AttackEvent;
 import a.b.l.aj.g.am.FakePlayer;
-import a.b.l.aj.g.h.HitEffect;
 import a.b.l.aj.g.h.Dog;
+import a.b.l.aj.g.h.HitEffect;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,11 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import a.b.l.ab.e.EventBus;
 import a.b.l.ab.g.AttackEvent;
-import a.b.l.ab.g.MouseButtonEvent;
 import a.b.l.ab.g.InputEvent;
+import a.b.l.ab.g.MouseButtonEvent;
+import a.b.l.ab.g.MouseScrollEvent;
 import a.b.l.ab.g.PlayerTurnEvent;
 import a.b.l.ab.g.PreAttackEvent;
-import a.b.l.ab.g.MouseScrollEvent;
 
 import java.util.ArrayList;
 import java.util.List;

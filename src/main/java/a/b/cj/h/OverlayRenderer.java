@@ -1,7 +1,7 @@
 package a.b.cj.h;
 
-import a.b.l.x.PatternMatchingFailure98;
 import a.b.l.x.HudManager;
+import a.b.l.x.PatternMatchingFailure98;
 
 import java.util.List;
 import java.util.Set;

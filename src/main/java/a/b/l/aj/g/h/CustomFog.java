@@ -1,9 +1,9 @@
 package a.b.l.aj.g.h;
 
 import a.b.l.aj.f.Module;
-import a.b.l.aj.f.aq.FloatSetting;
 import a.b.l.aj.f.aq.BooleanSetting;
 import a.b.l.aj.f.aq.ColorSetting;
+import a.b.l.aj.f.aq.FloatSetting;
 
 /**
  * Custom fog: forces the fog colour and distance while on. fogState is not used yet.

@@ -2,8 +2,8 @@ package a.b.l.aj.g.h;
 
 import a.b.cj.bv.ReloadableOverlay;
 import a.b.l.aj.f.Module;
-import a.b.l.aj.f.aq.FloatSetting;
 import a.b.l.aj.f.aq.ColorSetting;
+import a.b.l.aj.f.aq.FloatSetting;
 
 /**
  * Hit colour: the tint of hurt entities. Every change repaints the registered overlays.

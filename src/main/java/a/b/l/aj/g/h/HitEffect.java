@@ -1,8 +1,8 @@
 package a.b.l.aj.g.h;
 
 import a.b.l.ab.g.WorldRenderEvent;
-import a.b.l.aj.f.aq.FloatSetting;
 import a.b.l.aj.f.aq.BooleanSetting;
+import a.b.l.aj.f.aq.FloatSetting;
 
 import java.util.Map;
 import java.util.WeakHashMap;

@@ -1,7 +1,7 @@
 package a.b.l.aj.g.w;
 
-import a.b.l.ab.g.MouseButtonEvent;
 import a.b.l.ab.g.FovEvent;
+import a.b.l.ab.g.MouseButtonEvent;
 import a.b.l.ab.g.MouseScrollEvent;
 import a.b.l.aj.f.Module;
 

@@ -1,7 +1,7 @@
 package a.b.l.ar.as.bc;
 
-import a.b.l.ab.g.MouseButtonEvent;
 import a.b.l.ab.g.FovEvent;
+import a.b.l.ab.g.MouseButtonEvent;
 import a.b.l.aj.g.w.Zoom;
 
 public abstract class FovController {
