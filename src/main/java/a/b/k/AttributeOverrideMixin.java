@@ -39,7 +39,6 @@ public class AttributeOverrideMixin {
 
     // Returns the fog or sky value to force for this attribute, or null to keep the original
     private static <Value> Value getOverride(class_12197<Value> attribute) {
-        Value result;
         // Fog is checked first and returns early, so it wins over the sky module for any attribute
         // both might handle.
         CustomFog customFog = CustomFog.getInstance();
@@ -47,18 +46,15 @@ public class AttributeOverrideMixin {
             if (attribute == class_12206.field_63742) {
                 // These casts are unchecked. The boxed type must match the attribute's value type,
                 // or the caller gets a ClassCastException.
-                result = (Value) Integer.valueOf((customFog.getFogColor()));
-                return result;
+                return (Value) Integer.valueOf(customFog.getFogColor());
             }
             if (attribute == class_12206.field_64120) {
                 // Fixed at 2F regardless of getFogDistance.
-                result = (Value) Float.valueOf((2F));
-                return result;
+                return (Value) Float.valueOf(2F);
             }
             // All three attributes receive the same distance.
             if (attribute == class_12206.field_64121 || attribute == class_12206.field_64122 || attribute == class_12206.field_64123) {
-                result = (Value) Float.valueOf((customFog.getFogDistance()));
-                return result;
+                return (Value) Float.valueOf(customFog.getFogDistance());
             }
         }
         SkyColor skyColor = SkyColor.getInstance();
@@ -66,12 +62,10 @@ public class AttributeOverrideMixin {
             // Sky and clouds also need their own flags. With the module on but a flag off, the
             // original value is kept.
             if (attribute == class_12206.field_63746 && skyColor.shouldOverrideSky()) {
-                result = (Value) Integer.valueOf((skyColor.getSkyColor()));
-                return result;
+                return (Value) Integer.valueOf(skyColor.getSkyColor());
             }
             if (attribute == class_12206.field_64126 && skyColor.shouldOverrideClouds()) {
-                result = (Value) Integer.valueOf((skyColor.getCloudColor()));
-                return result;
+                return (Value) Integer.valueOf(skyColor.getCloudColor());
             }
         }
         return null;

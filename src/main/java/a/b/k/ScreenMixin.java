@@ -32,7 +32,7 @@ public class ScreenMixin {
         class_437 self = (class_437) (Object) this;
         if (self instanceof o4 ||
                 self instanceof oz ||
-                (Object) self instanceof class_408) return;
+                self instanceof class_408) return;
         InterfaceScale.clearOverrideTasks();
     }
 
@@ -43,7 +43,7 @@ public class ScreenMixin {
         // The online counter and the menu island are drawn only on this screen type and are
         // hidden while a class_425 overlay is shown.
         if (self instanceof class_442) {
-            if ((Object) client.method_18506() instanceof class_425) return;
+            if (client.method_18506() instanceof class_425) return;
             OnlineTracker wsClient = OnlineTracker.getInstance();
             // Adds a disconnected suffix when offline, and the colour below turns red in that
             // case.
