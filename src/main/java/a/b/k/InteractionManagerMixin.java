@@ -37,18 +37,14 @@ public class InteractionManagerMixin {
     private void onInteractEntity(class_1657 player, class_1297 entity, class_1268 hand, CallbackInfoReturnable<class_1269> cir) {
         // Interactions with a FakePlayer are answered with field_5811 and never reach the
         // original method. Other entities pass through.
-        if (!(entity instanceof FakePlayer)) {
-        }
-        else {
+        if (entity instanceof FakePlayer) {
             cir.setReturnValue(class_1269.field_5811);
         }
     }
 
     @Inject(method = { "method_2917" }, at = { @At("HEAD") }, cancellable = true)
     private void onInteractEntityAtLocation(class_1657 player, class_1297 entity, class_3966 hitResult, class_1268 hand, CallbackInfoReturnable<class_1269> cir) {
-        if (!(entity instanceof FakePlayer)) {
-        }
-        else {
+        if (entity instanceof FakePlayer) {
             cir.setReturnValue(class_1269.field_5811);
         }
     }
@@ -130,9 +126,7 @@ public class InteractionManagerMixin {
 
     private void handleFakePlayerAttack(class_1657 player, FakePlayer fakePlayer) {
         // Does nothing when there is no player or field_6235 is nonzero.
-        if (player == null || fakePlayer.field_6235 != 0) {
-        }
-        else {
+        if (player != null && fakePlayer.field_6235 == 0) {
             player.method_6104(class_1268.field_5808);
             AttackEvent event = new AttackEvent(fakePlayer);
             EventBus.callEvent(event);
