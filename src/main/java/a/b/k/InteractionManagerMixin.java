@@ -28,11 +28,6 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_636.class)
 public class InteractionManagerMixin {
 
-    /**
-     * Maps entity id to the health-plus-absorption total measured after the last hit.
-     */
-    private static final java.util.Map<Integer, Float> ENTITY_HEALTH_MAP = new java.util.concurrent.ConcurrentHashMap<>();
-
     @Inject(method = { "method_2905" }, at = { @At("HEAD") }, cancellable = true)
     private void onInteractEntity(class_1657 player, class_1297 entity, class_1268 hand, CallbackInfoReturnable<class_1269> cir) {
         // Interactions with a FakePlayer are answered with field_5811 and never reach the
@@ -102,12 +97,11 @@ public class InteractionManagerMixin {
             }).thenRun(() -> class_310.method_1551().execute(() -> {
                 try {
                     // A dead or removed entity reports its whole previous total as damage, e.g. 24
-                    // before gives 24. Its entry is dropped so ids do not pile up.
+                    // before gives 24.
                     if (!living.method_5805() || living.method_31481()) {
                         if (totalHealthBefore > 0.0F) {
                             DamageNumbers.onDamage(living, totalHealthBefore, isCrit);
                         }
-                        ENTITY_HEALTH_MAP.remove(living.method_5628());
                         return;
                     }
                     final float totalHealthAfter = living.method_6032() + living.method_6067();
@@ -116,8 +110,6 @@ public class InteractionManagerMixin {
                     if (damage > 0.0F) {
                         DamageNumbers.onDamage(living, damage, isCrit);
                     }
-                    // Stored as the total measured after this hit.
-                    ENTITY_HEALTH_MAP.put(living.method_5628(), totalHealthAfter);
                 } catch (final Exception exception) {
                 }
             }));
@@ -137,7 +129,7 @@ public class InteractionManagerMixin {
             float totalHealthBefore = fakePlayer.method_6032() + fakePlayer.method_6067();
             fakePlayer.handleAttack();
             HitEffect.onHit(fakePlayer);
-            // No map entry is kept here. Each hit compares against the total read just before it.
+            // Each hit compares against the total read just before it.
             java.util.concurrent.CompletableFuture.runAsync(() -> {
                 try {
                     Thread.sleep(150);

@@ -106,16 +106,11 @@ public class CombatTest {
     }
 
     @Test
-    public void aDeadEntityReportsItsWholeTotalAndIsForgotten() throws InterruptedException {
+    public void aDeadEntityReportsItsWholeTotal() throws InterruptedException {
         class_1309 target = new class_1309();
         player.attributes.put(class_5134.field_23721, 30.0);
         client.field_1761.method_2918(player, target);
         assertEquals(20.0F, awaitDamage(target, 1).amount(), 0.0F);
-
-        target.method_6033(20.0F);
-        player.attributes.put(class_5134.field_23721, 7.0);
-        client.field_1761.method_2918(player, target);
-        assertEquals(7.0F, awaitDamage(target, 2).amount(), 0.0F);
     }
 
     @Test
