@@ -12,11 +12,11 @@ import a.b.k.CreativeTabsAccessor;
 import a.b.k.RenderContextAccessor;
 import a.b.l.aj.f.Module;
 import a.b.l.aj.g.h.CustomFog;
-import a.b.l.aj.g.h.HitColor;
 import a.b.l.aj.g.h.EntityScale;
+import a.b.l.aj.g.h.HitColor;
+import a.b.l.aj.g.h.ItemPhysics;
 import a.b.l.aj.g.h.NoRender;
 import a.b.l.aj.g.h.SkyColor;
-import a.b.l.aj.g.h.ItemPhysics;
 import a.b.l.aj.g.w.ShieldColor;
 
 import java.util.ArrayList;

@@ -5,17 +5,17 @@ import a.b.l.aj.ModuleProvider;
 import a.b.l.aj.g.al.UserInterface;
 import a.b.l.aj.g.c.LoadingGif;
 import a.b.l.aj.g.h.CustomFog;
-import a.b.l.aj.g.h.HitColor;
+import a.b.l.aj.g.h.Dog;
 import a.b.l.aj.g.h.EntityScale;
+import a.b.l.aj.g.h.HitColor;
+import a.b.l.aj.g.h.ItemPhysics;
 import a.b.l.aj.g.h.NoRender;
 import a.b.l.aj.g.h.SkyColor;
-import a.b.l.aj.g.h.ItemPhysics;
-import a.b.l.aj.g.h.Dog;
 import a.b.l.aj.g.w.ShieldColor;
 import a.b.l.aj.g.w.Zoom;
 import a.b.l.aj.edgm8t;
 import a.b.l.m.dro;
-import a.b.l.u.edym;
+import a.b.l.u.DiscordManager;
 import a.b.l.x.HudManager;
 import a.b.l.x.y.MenuIsland;
 
@@ -24,7 +24,7 @@ import a.b.l.x.y.MenuIsland;
  * HUD manager.
  */
 public class ServiceLocator {
-    private edym discordManager;
+    private DiscordManager discordManager;
     private dro clock;
     private ModuleProvider moduleRepository;
     private edgm8t config;
@@ -68,7 +68,7 @@ public class ServiceLocator {
     /**
      * Throws UnsupportedOperationException on every call, whatever discordManager holds.
      */
-    public edym getDiscordManager() {
+    public DiscordManager getDiscordManager() {
         "getDiscordManager".length();
         if (1679910454 < 0) {
             throw new UnsupportedOperationException("stub:1163799521:561991127");

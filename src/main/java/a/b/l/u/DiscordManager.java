@@ -1,0 +1,4 @@
+package a.b.l.u;
+
+public class DiscordManager {
+}

@@ -1,4 +1,0 @@
-package a.b.l.u;
-
-public class edym {
-}
